@@ -6040,17 +6040,17 @@ if ( malunok == 80 )
         mnoznyk2_plytka1 = 0;
         dobutok_plytka1 = 0;
 
-        // Level 1 draws the first factor from 2 to 10 and the second from 0 to 10; level 2 widens
+        // Level 1 draws the first factor from 2 to 10 and the second from 1 to 10; level 2 widens
         // both to 15. Any other level leaves all three at 0, so the example becomes 0 times 0 with
         // 0 as the answer. The first factor never drops below 2, so "m*?=p" always has a single
         // solution.
         if (GameData.level == 1) {
             mnoznyk1_plytka1 = MathUtils.random(2, 10);
-            mnoznyk2_plytka1 = MathUtils.random(0, 10);
+            mnoznyk2_plytka1 = MathUtils.random(1, 10);
             dobutok_plytka1 = mnoznyk1_plytka1 * mnoznyk2_plytka1;
         } else if (GameData.level == 2) {
             mnoznyk1_plytka1 = MathUtils.random(2, 15);
-            mnoznyk2_plytka1 = MathUtils.random(0, 15);
+            mnoznyk2_plytka1 = MathUtils.random(1, 15);
             dobutok_plytka1 = mnoznyk1_plytka1 * mnoznyk2_plytka1;
         }
 
@@ -6161,7 +6161,7 @@ if ( malunok == 80 )
             }
         } else {
             // Second factor hidden: same button table with mnoznyk2_plytka1 as the answer, which
-            // can be 0.
+            // is at least 1.
             btn_text_pryklad_plytka1.setText(Integer.toString(mnoznyk1_plytka1) + "*?=" + dobutok_plytka1);
 
             if (dobutok_plytka1 > 99) {
@@ -6508,17 +6508,17 @@ if ( malunok == 80 )
         mnoznyk2_plytka2=0;
         dobutok_plytka2=0;
 
-        // Both bounds are inclusive. The first factor starts at 2 and the second may be 0, so
-        // products run 0 to 100 on level 1 and 0 to 225 on level 2.
+        // Both bounds are inclusive. The first factor starts at 2 and the second at 1, so
+        // products run 2 to 100 on level 1 and 2 to 225 on level 2.
         if(GameData.level==1) {
             mnoznyk1_plytka2= MathUtils.random(2,10);
-            mnoznyk2_plytka2= MathUtils.random(0,10);
+            mnoznyk2_plytka2= MathUtils.random(1,10);
 
             dobutok_plytka2= mnoznyk1_plytka2*mnoznyk2_plytka2; // находимо добуток двох цислел
         } else
         if(GameData.level==2){
             mnoznyk1_plytka2= MathUtils.random(2,15);
-            mnoznyk2_plytka2= MathUtils.random(0,15);
+            mnoznyk2_plytka2= MathUtils.random(1,15);
 
             dobutok_plytka2= mnoznyk1_plytka2*mnoznyk2_plytka2; // находимо добуток двох цислел
         }
@@ -6606,9 +6606,9 @@ if ( malunok == 80 )
 
             pravylna_knopka_plytka2= MathUtils.random(1,4);
             if(pravylna_knopka_plytka2==1){                             //1
-                // The second factor can be 0, so this band covers 0, 1 and 2. Only additions are
-                // used, so labels never drop below 0. Example: 0 with the answer on button 1 shows
-                // 0, 1, 3, 2.
+                // The second factor is at least 1, so this band covers 1 and 2. Only additions are
+                // used, so labels never drop below 0. Example: 1 with the answer on button 1 shows
+                // 1, 2, 4, 3.
                 if(mnoznyk2_plytka2<=2){
                     btn1_plytka2.setText(Integer.toString(mnoznyk2_plytka2)); btn2_plytka2.setText(Integer.toString(mnoznyk2_plytka2+1));
                     btn3_plytka2.setText(Integer.toString(mnoznyk2_plytka2+3)); btn4_plytka2.setText(Integer.toString(mnoznyk2_plytka2+2));
@@ -6876,12 +6876,12 @@ private void createMenuPlytka3(){
  	mnoznyk1_plytka3=0; mnoznyk2_plytka3=0; dobutok_plytka3=0;
  	
 	// Both bounds are inclusive: level 1 gives up to 10*10=100 and level 2 up to 15*15=225.
-	// mnoznyk1 is never below 2; mnoznyk2 can be 0.
+	// mnoznyk1 is never below 2; mnoznyk2 is never below 1.
 	if(GameData.level==1){
-		mnoznyk1_plytka3=MathUtils.random(2, 10); mnoznyk2_plytka3=MathUtils.random(0, 10);dobutok_plytka3=mnoznyk1_plytka3*mnoznyk2_plytka3;
+		mnoznyk1_plytka3=MathUtils.random(2, 10); mnoznyk2_plytka3=MathUtils.random(1, 10);dobutok_plytka3=mnoznyk1_plytka3*mnoznyk2_plytka3;
 		
 	}else if(GameData.level==2){
-		mnoznyk1_plytka3=MathUtils.random(2, 15); mnoznyk2_plytka3=MathUtils.random(0, 15);dobutok_plytka3=mnoznyk1_plytka3*mnoznyk2_plytka3;
+		mnoznyk1_plytka3=MathUtils.random(2, 15); mnoznyk2_plytka3=MathUtils.random(1, 15);dobutok_plytka3=mnoznyk1_plytka3*mnoznyk2_plytka3;
 	}
 	
 	
@@ -6905,7 +6905,6 @@ private void createMenuPlytka3(){
 			 btn_text_plytka3.setText("?*"+Integer.toString(mnoznyk2_plytka3)+"="+dobutok_plytka3);}
 
 		// Right or wrong is judged only by this button index, not by the number a button shows.
-		// With mnoznyk2=0 the tile reads "?*0=0", and still only this button counts.
 		pravylna_knopka_plytka3=MathUtils.random(1, 4);
 	 
 		 // The answer goes on the chosen button and the other three get fixed offsets, picked by
@@ -6981,8 +6980,8 @@ private void createMenuPlytka3(){
 			pravylna_knopka_plytka3=MathUtils.random(1, 4);
 
 			 // These are the same offset tables as the first-factor branch, applied to mnoznyk2,
-			 // which may be 0. The lowest band uses only positive offsets; for example, 0 with
-			 // button 4 correct shows 3, 1, 7, 0.
+			 // which is at least 1. The lowest band uses only positive offsets; for example, 1 with
+			 // button 4 correct shows 4, 2, 8, 1.
 			 if(pravylna_knopka_plytka3==1){
 				 if(mnoznyk2_plytka3<=2){btn1_plytka3.setText(Integer.toString(mnoznyk2_plytka3));   
 	                                      btn2_plytka3.setText(Integer.toString(mnoznyk2_plytka3+1)); 
@@ -7390,14 +7389,14 @@ private void createMenuPlytka3(){
         mnoznyk2_plytka4 = 0;
         dobutok_plytka4 = 0;
         // MathUtils.random(int, int) includes both ends. Level 1 draws the first factor from 2..10
-        // and the second from 0..10, and level 2 raises both upper bounds to 15.
+        // and the second from 1..10, and level 2 raises both upper bounds to 15.
         if (GameData.level == 1) {
             mnoznyk1_plytka4 = MathUtils.random(2, 10);
-            mnoznyk2_plytka4 = MathUtils.random(0, 10);
+            mnoznyk2_plytka4 = MathUtils.random(1, 10);
             dobutok_plytka4 = mnoznyk1_plytka4 * mnoznyk2_plytka4;
         } else if (GameData.level == 2) {
             mnoznyk1_plytka4 = MathUtils.random(2, 15);
-            mnoznyk2_plytka4 = MathUtils.random(0, 15);
+            mnoznyk2_plytka4 = MathUtils.random(1, 15);
             dobutok_plytka4 = mnoznyk1_plytka4 * mnoznyk2_plytka4;
         }
 
@@ -7522,8 +7521,8 @@ private void createMenuPlytka3(){
 
                     pravylna_knopka_plytka4 = MathUtils.random(1, 4);
                     if (pravylna_knopka_plytka4 == 1) {
-                        // mnoznyk2_plytka4 can be 0 here. With button 1 correct, this branch then
-                        // shows 0, 1, 3, 2.
+                        // mnoznyk2_plytka4 can be 1 here. With button 1 correct, this branch then
+                        // shows 1, 2, 4, 3.
                         if( mnoznyk2_plytka4 <=2){
                             btn1_plytka4.setText(Integer.toString(mnoznyk2_plytka4)); //правильна
                             btn2_plytka4.setText(Integer.toString(mnoznyk2_plytka4 + 1));
@@ -7904,12 +7903,12 @@ private void createMenuPlytka3(){
 			// The first factor starts at 2, so when the second factor is hidden the product always
 			// fixes one answer. Level 1 products reach 100, level 2 products reach 225.
 			mnoznyk1_plytka5 = MathUtils.random(2,10);
-			mnoznyk2_plytka5 = MathUtils.random(0,10);
+			mnoznyk2_plytka5 = MathUtils.random(1,10);
 			dobutok_plytka5 = mnoznyk1_plytka5 * mnoznyk2_plytka5;
 		}
 		if (GameData.level == 2){
 			mnoznyk1_plytka5 = MathUtils.random(2,15);
-			mnoznyk2_plytka5 = MathUtils.random(0,15);
+			mnoznyk2_plytka5 = MathUtils.random(1,15);
 			dobutok_plytka5 = mnoznyk1_plytka5 * mnoznyk2_plytka5;
 		}
 
@@ -8031,7 +8030,7 @@ private void createMenuPlytka3(){
 			// формируем кнопки с вариантами ответов
 			pravylna_knopka_plytka5 = MathUtils.random(1, 4);
 			// This uses the same offset table as for the hidden first factor, applied to the
-			// second factor, which may be 0. A value of 0 gives options such as 0, 1, 3, 2.
+			// second factor, which is at least 1. A value of 1 gives options such as 1, 2, 4, 3.
 			if (pravylna_knopka_plytka5 == 1) {
 				if (mnoznyk2_plytka5 <= 2) {
 					btn1_plytka5.setText(Integer.toString(mnoznyk2_plytka5));
@@ -8408,16 +8407,16 @@ private void createMenuPlytka3(){
         mnoznyk1_plytka6=0;
         mnoznyk2_plytka6=0;
         dobutok_plytka6=0;
-        // Level 1 draws factors from 2..10 and 0..10, so the product is at most 100. Level 2 draws
-        // from 2..15 and 0..15, so the product is at most 225. The first factor is never below 2.
-        // The second can be 0, which makes the product 0.
+        // Level 1 draws factors from 2..10 and 1..10, so the product is at most 100. Level 2 draws
+        // from 2..15 and 1..15, so the product is at most 225. The first factor is never below 2.
+        // The second is never below 1.
         if(GameData.level==1){
             mnoznyk1_plytka6=MathUtils.random(2,10);
-            mnoznyk2_plytka6=MathUtils.random(0,10);
+            mnoznyk2_plytka6=MathUtils.random(1,10);
             dobutok_plytka6=mnoznyk1_plytka6*mnoznyk2_plytka6;}
         else if(GameData.level==2){
             mnoznyk1_plytka6=MathUtils.random(2,15);
-            mnoznyk2_plytka6=MathUtils.random(0,15);
+            mnoznyk2_plytka6=MathUtils.random(1,15);
             dobutok_plytka6=mnoznyk1_plytka6*mnoznyk2_plytka6;}
 
 
@@ -8848,16 +8847,16 @@ private void createMenuPlytka3(){
 
         if (GameData.level==1) {
             // MathUtils.random(int, int) includes both ends. Level 1 gives a first factor of 2..10
-            // and a second of 0..10, so the product is at most 100.
+            // and a second of 1..10, so the product is at most 100.
             mnoznyk1_plytka7 = MathUtils.random(2,10);
-            mnoznyk2_plytka7 = MathUtils.random(0, 10);
+            mnoznyk2_plytka7 = MathUtils.random(1, 10);
             dobutok_plytka7 = mnoznyk1_plytka7 * mnoznyk2_plytka7;
 
         } else
                if (GameData.level==2){
-            // Level 2 widens the ranges to 2..15 and 0..15, so the product is at most 225.
+            // Level 2 widens the ranges to 2..15 and 1..15, so the product is at most 225.
             mnoznyk1_plytka7= MathUtils.random(2,15);
-            mnoznyk2_plytka7 = MathUtils.random(0,15);
+            mnoznyk2_plytka7 = MathUtils.random(1,15);
             dobutok_plytka7 = mnoznyk1_plytka7 * mnoznyk2_plytka7;
         }
 
@@ -8978,7 +8977,7 @@ private void createMenuPlytka3(){
 
             if (pravylna_knopka_plytka7==1){
 
-                // The second factor can be 0, 1 or 2 here. Only positive offsets are used, so no
+                // The second factor can be 1 or 2 here. Only positive offsets are used, so no
                 // button shows a negative number.
                 if (mnoznyk2_plytka7<=2) {
                     btn1_plytka7.setText(Integer.toString(mnoznyk2_plytka7));
@@ -9318,17 +9317,17 @@ private void createMenuPlytka3(){
         mnoznyk1_plytka8 = 0; mnoznyk2_plytka8 = 0; dobutok_plytka8 = 0;
 
         if (GameData.level==1){
-            // On level 1 the first factor is in 2..10 and the second in 0..10 (MathUtils.random
+            // On level 1 the first factor is in 2..10 and the second in 1..10 (MathUtils.random
             // includes both ends). The product therefore reaches at most 100. On level 2 the
-            // ranges are 2..15 and 0..15, with products up to 225.
+            // ranges are 2..15 and 1..15, with products up to 225.
             mnoznyk1_plytka8 =  MathUtils.random(2,10);
-            mnoznyk2_plytka8 =  MathUtils.random(0,10);
+            mnoznyk2_plytka8 =  MathUtils.random(1,10);
             dobutok_plytka8 = mnoznyk1_plytka8*mnoznyk2_plytka8;
         }
 
         else if (GameData.level==2){
             mnoznyk1_plytka8 =  MathUtils.random(2,15);
-            mnoznyk2_plytka8 =  MathUtils.random(0,15);
+            mnoznyk2_plytka8 =  MathUtils.random(1,15);
             dobutok_plytka8 = mnoznyk1_plytka8*mnoznyk2_plytka8;
         }
 
@@ -9443,8 +9442,8 @@ private void createMenuPlytka3(){
         else{
 
             // The second factor is hidden here, so the answer buttons are built around
-            // mnoznyk2_plytka8 using the same offset table. Because this factor can be 0, the
-            // lowest band is 0..2, and there the offsets only add.
+            // mnoznyk2_plytka8 using the same offset table. This factor is at least 1, so the
+            // lowest band is 1..2, and there the offsets only add.
             btn_text_pryklad_plytka8.setText(Integer.toString(mnoznyk1_plytka8)+"*?="+dobutok_plytka8);
             if (dobutok_plytka8>99) btn_text_plytka8.setText(Integer.toString(mnoznyk1_plytka8)+"*?=\n"+dobutok_plytka8);
             else btn_text_plytka8.setText(Integer.toString(mnoznyk1_plytka8)+"*?="+dobutok_plytka8);
@@ -9868,14 +9867,14 @@ private void createMenuPlytka9 () {
 	dobutok_plytka9 = 0;
 	
 	if (GameData.level == 1){
-		// The first factor never goes below 2, while the second can be 0. Level 1 caps both at 10
+		// The first factor never goes below 2, while the second never goes below 1. Level 1 caps both at 10
 		// and level 2 caps both at 15, so the product is at most 100 or 225.
 		mnoznyk1_plytka9 = MathUtils.random(2, 10);
-		mnoznyk2_plytka9 = MathUtils.random(0, 10);
+		mnoznyk2_plytka9 = MathUtils.random(1, 10);
 		dobutok_plytka9 = mnoznyk1_plytka9 * mnoznyk2_plytka9;}
 	else if (GameData.level == 2){
 		mnoznyk1_plytka9 = MathUtils.random(2, 15);
-		mnoznyk2_plytka9 = MathUtils.random(0, 15);
+		mnoznyk2_plytka9 = MathUtils.random(1, 15);
 		dobutok_plytka9 = mnoznyk1_plytka9 * mnoznyk2_plytka9;}
 	
 TextButton btn_text_pryklad_plytka9 = new TextButton("", Resourse_2.textButton_pryklad);
@@ -9990,7 +9989,7 @@ TextButton btn_text_pryklad_plytka9 = new TextButton("", Resourse_2.textButton_p
 	
 	if (pravylna_knopka_plytka9 == 1){
 	
-	// The second factor can be 0 or 1, so this band uses only positive offsets. That keeps
+	// The second factor can be 1 or 2, so this band uses only positive offsets. That keeps
 	// distractors out of the negatives.
 	if (mnoznyk2_plytka9 <= 2){
 		btn1_plytka9.setText(Integer.toString(mnoznyk2_plytka9));
@@ -10290,12 +10289,12 @@ TextButton btn_text_pryklad_plytka9 = new TextButton("", Resourse_2.textButton_p
 
         // With a level other than 1 or 2 both factors stay 0, which gives the question 0*0=0.
         mnoznyk1_plytka10 = 0; mnoznyk2_plytka10 = 0; dobutok_plytka10 = 0;
-        // MathUtils.random(int, int) includes both ends. Level 1 gives 2..10 times 0..10, and
-        // level 2 gives 2..15 times 0..15.
+        // MathUtils.random(int, int) includes both ends. Level 1 gives 2..10 times 1..10, and
+        // level 2 gives 2..15 times 1..15.
         if (level == 1) mnoznyk1_plytka10 = MathUtils.random(2, 10);
         if (level == 2) mnoznyk1_plytka10 = MathUtils.random(2, 15);
-        if (level == 1) mnoznyk2_plytka10 = MathUtils.random(0, 10);
-        if (level == 2) mnoznyk2_plytka10 = MathUtils.random(0, 15);
+        if (level == 1) mnoznyk2_plytka10 = MathUtils.random(1, 10);
+        if (level == 2) mnoznyk2_plytka10 = MathUtils.random(1, 15);
         // The largest product is 15*15=225 on level 2 and 10*10=100 on level 1.
         dobutok_plytka10 = mnoznyk1_plytka10 * mnoznyk2_plytka10;
 
@@ -10407,7 +10406,7 @@ TextButton btn_text_pryklad_plytka9 = new TextButton("", Resourse_2.textButton_p
         }
         else {
             // Here the second factor is hidden. The same offset tables apply to mnoznyk2_plytka10,
-            // which can be 0. Its <=2 band uses only non-negative offsets, so 0 gives 0, 1, 3, 2.
+            // which is at least 1. Its <=2 band uses only non-negative offsets, so 1 gives 1, 2, 4, 3.
             btn_text_pryklad_plytka10.setText(Integer.toString(mnoznyk1_plytka10) + "*?=" + dobutok_plytka10);
             if (dobutok_plytka10 > 99)  btn_text_plytka10.setText(Integer.toString(mnoznyk1_plytka10) + "*?=" + "\n" + dobutok_plytka10);
             else btn_text_plytka10.setText(Integer.toString(mnoznyk1_plytka10) + "*?=" + dobutok_plytka10);
@@ -10752,17 +10751,17 @@ TextButton btn_text_pryklad_plytka9 = new TextButton("", Resourse_2.textButton_p
         dobutok_plytka11=0;
 
         // The first factor is never below 2, so when the second factor is hidden it is the only
-        // value that gives the product. The second factor can be 0; then the example ?*0=0 accepts
-        // only the button that shows mnoznyk1.
+        // value that gives the product. The second factor is never below 1, so the same holds
+        // when the first factor is hidden.
         if(GameData.level==1){
             mnoznyk1_plytka11= MathUtils.random(2,10);
-            mnoznyk2_plytka11= MathUtils.random(0,10);
+            mnoznyk2_plytka11= MathUtils.random(1,10);
             // The largest product is 10*10 = 100 on level 1 and 15*15 = 225 on level 2.
             dobutok_plytka11=mnoznyk1_plytka11*mnoznyk2_plytka11;
         }
         else if(GameData.level==2){
             mnoznyk1_plytka11= MathUtils.random(2,15);
-            mnoznyk2_plytka11= MathUtils.random(0,15);
+            mnoznyk2_plytka11= MathUtils.random(1,15);
             dobutok_plytka11=mnoznyk1_plytka11*mnoznyk2_plytka11;
         }
 
@@ -10874,8 +10873,8 @@ TextButton btn_text_pryklad_plytka9 = new TextButton("", Resourse_2.textButton_p
             if(dobutok_plytka11<=99){btn_text_plytka11.setText(Integer.toString(mnoznyk1_plytka11)+"*?="+dobutok_plytka11);}
             else{btn_text_plytka11.setText(Integer.toString(mnoznyk1_plytka11)+"*?=\n"+dobutok_plytka11);}
             // These are the same offset tables as for the first factor. Here the hidden value can
-            // be 0, 1 or 2 in the small-value branch, and, for example, 0 with correct button 4
-            // shows 3, 1, 7 and 0.
+            // be 1 or 2 in the small-value branch, and, for example, 1 with correct button 4
+            // shows 4, 2, 8 and 1.
             pravylna_knopka_plytka11= MathUtils.random(1,4);
             if(pravylna_knopka_plytka11==1){
                 if(mnoznyk2_plytka11<=2){
@@ -11243,11 +11242,11 @@ TextButton btn_text_pryklad_plytka9 = new TextButton("", Resourse_2.textButton_p
             // Both bounds are inclusive. The first factor is never below 2, while the second may
             // be 0. Level 1 products reach at most 100, and level 2 products at most 225.
             mnoznyk1_plytka12 = MathUtils.random(2, 10);
-            mnoznyk2_plytka12 = MathUtils.random(0, 10);
+            mnoznyk2_plytka12 = MathUtils.random(1, 10);
             dobutok_plytka12 = mnoznyk1_plytka12 * mnoznyk2_plytka12;
         }else if (GameData.level == 2) {
             mnoznyk1_plytka12 = MathUtils.random(2, 15);
-            mnoznyk2_plytka12 = MathUtils.random(0, 15);
+            mnoznyk2_plytka12 = MathUtils.random(1, 15);
             dobutok_plytka12 = mnoznyk1_plytka12 * mnoznyk2_plytka12;
         }
 
@@ -11366,8 +11365,8 @@ TextButton btn_text_pryklad_plytka9 = new TextButton("", Resourse_2.textButton_p
             pravylna_knopka_plytka12 = MathUtils.random(1, 4);
             // ob'ednuemo dva vypadky: pravylna_knopka_plytka12 ta jake_z_chysel_nevidome_plytka12 odnocasno
             if(pravylna_knopka_plytka12==1){
-                // Same offset tables, applied to mnoznyk2, which can be 0. With button 1 correct
-                // the up-to-2 branch then shows 0, 1, 3, 2.
+                // Same offset tables, applied to mnoznyk2, which is at least 1. With button 1 correct
+                // the up-to-2 branch then shows 1, 2, 4, 3 for 1.
                 if(mnoznyk2_plytka12<=2){
                     btn1_plytka12.setText(Integer.toString(mnoznyk2_plytka12));
                     btn2_plytka12.setText(Integer.toString(mnoznyk2_plytka12+1));
@@ -11734,9 +11733,9 @@ TextButton btn_text_pryklad_plytka9 = new TextButton("", Resourse_2.textButton_p
 		mnoznyk2_plytka13=0;
 		dobutok_plytka13=0;
 		// MathUtils.random bounds are inclusive, so level 1 gives products up to 10*10=100 and
-		// level 2 up to 15*15=225. The first factor is at least 2, while the second may be 0.
-		if(GameData.level==1) { mnoznyk1_plytka13 = MathUtils.random(2, 10); mnoznyk2_plytka13 = MathUtils.random(0, 10);dobutok_plytka13=mnoznyk1_plytka13*mnoznyk2_plytka13;}
-        else if(GameData.level==2) {mnoznyk1_plytka13 = MathUtils.random(2, 15); mnoznyk2_plytka13= MathUtils.random(0, 15);dobutok_plytka13= mnoznyk1_plytka13*mnoznyk2_plytka13;}
+		// level 2 up to 15*15=225. The first factor is at least 2, while the second is at least 1.
+		if(GameData.level==1) { mnoznyk1_plytka13 = MathUtils.random(2, 10); mnoznyk2_plytka13 = MathUtils.random(1, 10);dobutok_plytka13=mnoznyk1_plytka13*mnoznyk2_plytka13;}
+        else if(GameData.level==2) {mnoznyk1_plytka13 = MathUtils.random(2, 15); mnoznyk2_plytka13= MathUtils.random(1, 15);dobutok_plytka13= mnoznyk1_plytka13*mnoznyk2_plytka13;}
 
 		final TextButton btn_text_pryklad_plytka13 = new TextButton("", Resourse_2.textButton_pryklad);
 		if(Const.aspectRatio<=1.4f) {btn_text_pryklad_plytka13.setPosition(5, Const.y/2+25);}
@@ -11871,8 +11870,8 @@ TextButton btn_text_pryklad_plytka9 = new TextButton("", Resourse_2.textButton_p
 
 			if(pravylna_knopka_plytka13==1)
 			{
-				// Same offset table as for the first factor. Here the lowest band also covers 0
-				// and 1, e.g. 0 gives 0, 1, 3 and 2.
+				// Same offset table as for the first factor. Here the lowest band also covers 1,
+				// e.g. 1 gives 1, 2, 4 and 3.
 				if(mnoznyk2_plytka13<=2)
 				{
 					btn1_plytka13.setText(Integer.toString(mnoznyk2_plytka13));
@@ -12389,17 +12388,17 @@ TextButton btn_text_pryklad_plytka9 = new TextButton("", Resourse_2.textButton_p
         mnoznyk2_plytka14 = 0;
         dobutok_plytka14 = 0;
 
-        // Level 1 gives factors 2 to 10 and 0 to 10, with products up to 100. Level 2 gives 2 to
-        // 15 and 0 to 15, with products up to 225. The first factor starts at 2, so it is never
+        // Level 1 gives factors 2 to 10 and 1 to 10, with products up to 100. Level 2 gives 2 to
+        // 15 and 1 to 15, with products up to 225. The first factor starts at 2, so it is never
         // zero, and in the "factor1*?" form the product fixes the hidden factor.
         if(GameData.level==1) {
             mnoznyk1_plytka14 = MathUtils.random(2, 10);
-            mnoznyk2_plytka14 = MathUtils.random(0, 10);
+            mnoznyk2_plytka14 = MathUtils.random(1, 10);
             dobutok_plytka14 = mnoznyk1_plytka14 * mnoznyk2_plytka14;
         }
         else if( GameData.level==2) {
             mnoznyk1_plytka14 = MathUtils.random(2, 15);
-            mnoznyk2_plytka14 = MathUtils.random(0, 15);
+            mnoznyk2_plytka14 = MathUtils.random(1, 15);
             dobutok_plytka14 = mnoznyk1_plytka14 * mnoznyk2_plytka14;
         }
 
@@ -12537,10 +12536,10 @@ TextButton btn_text_pryklad_plytka9 = new TextButton("", Resourse_2.textButton_p
             // +-+-+-+-+-+-+-+-+-+-+-+-+-+-+-+-+-+-+-+-+-+-+-+-+-+-+-+-+-+-+-+-
 
             pravylna_knopka_plytka14 = MathUtils.random(1, 4);
-            // Same offsets as the first form, applied to the second factor, which can also be 0 or
+            // Same offsets as the first form, applied to the second factor, which can also be
             // 1 here. For example, 6*?=30 with the answer on button 3 gives 11, 2, 5, 7.
             if (pravylna_knopka_plytka14 == 1) {  // pravylna_knopka_plytka14=1
-                // Only additions are used here, so a factor of 0 still yields distractors 1 to 7
+                // Only additions are used here, so a factor of 1 still yields distractors 2 to 8
                 // and never negatives.
                 if (mnoznyk2_plytka14 <= 2) {//2
                     btn1_plytka14.setText(Integer.toString(mnoznyk2_plytka14));
@@ -12949,14 +12948,14 @@ TextButton btn_text_pryklad_plytka9 = new TextButton("", Resourse_2.textButton_p
         dobutok_plytka15 = 0;
         if (GameData.level == 1) {
             // Both bounds are inclusive. mnoznyk1 starts at 2, so it is never 0 and
-            // "mnoznyk1*?=product" has exactly one answer. mnoznyk2 may be 0. Level 1 products
-            // range 0 to 100; level 2 products range 0 to 225.
+            // "mnoznyk1*?=product" has exactly one answer. mnoznyk2 is at least 1. Level 1 products
+            // range 2 to 100; level 2 products range 2 to 225.
             mnoznyk1_plytka15 = MathUtils.random(2, 10);
-            mnoznyk2_plytka15 = MathUtils.random(0, 10);
+            mnoznyk2_plytka15 = MathUtils.random(1, 10);
             dobutok_plytka15 = mnoznyk1_plytka15 * mnoznyk2_plytka15;
         } else if (GameData.level == 2) {
             mnoznyk1_plytka15 = MathUtils.random(2, 15);
-            mnoznyk2_plytka15 = MathUtils.random(0, 15);
+            mnoznyk2_plytka15 = MathUtils.random(1, 15);
             dobutok_plytka15 = mnoznyk1_plytka15 * mnoznyk2_plytka15;
         }
         TextButton btn_text_pryklad_plytka15 = new TextButton("", Resourse_2.textButton_pryklad);
@@ -13068,9 +13067,9 @@ TextButton btn_text_pryklad_plytka9 = new TextButton("", Resourse_2.textButton_p
 
             pravylna_knopka_plytka15 = MathUtils.random(1, 4);
             if (pravylna_knopka_plytka15 == 1) {
-                // mnoznyk2 can be 0, 1 or 2 here, and this band uses only positive offsets, so
-                // labels stay at 0 or above. For example, mnoznyk2 = 0 with button 4 correct shows
-                // 3, 1, 7, 0.
+                // mnoznyk2 can be 1 or 2 here, and this band uses only positive offsets, so
+                // labels stay at 0 or above. For example, mnoznyk2 = 1 with button 4 correct shows
+                // 4, 2, 8, 1.
                 if (mnoznyk2_plytka15 <= 2) {
                     btn1_plytka15.setText(Integer.toString(mnoznyk2_plytka15));
                     btn2_plytka15.setText(Integer.toString((mnoznyk2_plytka15 + 1)));
@@ -13380,15 +13379,15 @@ TextButton btn_text_pryklad_plytka9 = new TextButton("", Resourse_2.textButton_p
 
         // Both ranges are inclusive. Level 1 gives products up to 10*10 = 100, and level 2 up to
         // 15*15 = 225. Any other level leaves both factors and the product at 0. The second factor
-        // may be 0, which gives a product of 0.
+        // is at least 1.
         if (GameData.level == 1) {
             mnoznyk1_plytka16 = MathUtils.random(2, 10);
-            mnoznyk2_plytka16 = MathUtils.random(0, 10);
+            mnoznyk2_plytka16 = MathUtils.random(1, 10);
             dobutok_plytka16 = mnoznyk1_plytka16 * mnoznyk2_plytka16;
         }
         else if (GameData.level == 2){
             mnoznyk1_plytka16 = MathUtils.random(2, 15);
-            mnoznyk2_plytka16 = MathUtils.random(0, 15);
+            mnoznyk2_plytka16 = MathUtils.random(1, 15);
             dobutok_plytka16 = mnoznyk1_plytka16 * mnoznyk2_plytka16;
         }
 
@@ -13402,8 +13401,6 @@ TextButton btn_text_pryklad_plytka9 = new TextButton("", Resourse_2.textButton_p
         btn_text_pryklad_plytka16.setSize(190,40);
         jake_z_chysel_nevidome_plytka16 = MathUtils.random(1,2);
 
-        // When the shown second factor is 0, the product is 0 and every option satisfies the
-        // equation. Even so, only the button in pravylna_knopka_plytka16's slot is accepted.
         if(jake_z_chysel_nevidome_plytka16 == 1)
         {
             btn_text_pryklad_plytka16.setText("?*" + Integer.toString(mnoznyk2_plytka16) + "=" + dobutok_plytka16);
@@ -13530,8 +13527,8 @@ TextButton btn_text_pryklad_plytka9 = new TextButton("", Resourse_2.textButton_p
             pravylna_knopka_plytka16 = MathUtils.random(1,4);
             if(pravylna_knopka_plytka16 == 1)
             {
-                // mnoznyk2_plytka16 can be 0, 1 or 2 here. Only added offsets are used, so 0 with
-                // slot 1 shows 0, 1, 3, 2.
+                // mnoznyk2_plytka16 can be 1 or 2 here. Only added offsets are used, so 1 with
+                // slot 1 shows 1, 2, 4, 3.
                 if(mnoznyk2_plytka16 <= 2)
                 {
                     btn1_plytka16.setText(Integer.toString(mnoznyk2_plytka16));
