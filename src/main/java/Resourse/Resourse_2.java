@@ -18,7 +18,7 @@ import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 public class Resourse_2 {
     public static TextureAtlas atl = new TextureAtlas(Gdx.files.internal("atl.atlas"));
     public static TextureAtlas atl2 = new TextureAtlas(Gdx.files.internal("atl2.atlas"));
-    private static BitmapFont font = makeFont();
+    private static BitmapFont font = makeFont(9);
 
     public static Button.ButtonStyle back = button("back");
     public static Button.ButtonStyle choose_eng_button = button("choose_eng_button");
@@ -52,7 +52,7 @@ public class Resourse_2 {
     public static TextButton.TextButtonStyle textButton2 = textButton("textButton2", "ffffff");
     public static TextButton.TextButtonStyle textButton3 = textButton("textButton3", "ffffff");
     public static TextButton.TextButtonStyle textButton4 = textButton("textButton4", "ffffff");
-    public static TextButton.TextButtonStyle textButton_plytka = textButton("textButton_plytka", "263238");
+    public static TextButton.TextButtonStyle textButton_plytka = textButton("textButton_plytka", "263238", makeFont(7));
     // No background: only the text shows.
     public static TextButton.TextButtonStyle textButton_prozora = textButton(null, "263238");
     public static TextButton.TextButtonStyle textButton_pryklad = textButton("textButton_pryklad", "263238");
@@ -63,6 +63,11 @@ public class Resourse_2 {
     }
 
     private static TextButton.TextButtonStyle textButton(String name, String colour) {
+        return textButton(name, colour, font);
+    }
+
+    /** Tiles take a smaller font, so that their widest level-II example fits inside a 42-unit tile. */
+    private static TextButton.TextButtonStyle textButton(String name, String colour, BitmapFont font) {
         TextButton.TextButtonStyle style = new TextButton.TextButtonStyle();
         style.font = font;
         style.fontColor = Color.valueOf(colour);
@@ -78,14 +83,14 @@ public class Resourse_2 {
     }
 
     /**
-     * font.ttf with Latin, Cyrillic and the dash, 9 world units high. The glyphs are made at the
+     * font.ttf with Latin, Cyrillic and the dash, height world units high. The glyphs are made at the
      * screen's pixels per world unit (width / 400) and scaled back, so they stay sharp.
      */
-    private static BitmapFont makeFont() {
+    private static BitmapFont makeFont(float height) {
         FreeTypeFontGenerator generator = new FreeTypeFontGenerator(Gdx.files.internal("font.ttf"));
         FreeTypeFontGenerator.FreeTypeFontParameter parameter =
                 new FreeTypeFontGenerator.FreeTypeFontParameter();
-        parameter.size = Math.round(9 * Math.max(1, Gdx.graphics.getWidth() / 400f));
+        parameter.size = Math.round(height * Math.max(1, Gdx.graphics.getWidth() / 400f));
         parameter.minFilter = Texture.TextureFilter.Linear;
         parameter.magFilter = Texture.TextureFilter.Linear;
         StringBuilder characters = new StringBuilder(FreeTypeFontGenerator.DEFAULT_CHARS);
@@ -94,7 +99,7 @@ public class Resourse_2 {
         parameter.characters = characters.toString();
         BitmapFont generated = generator.generateFont(parameter);
         generator.dispose();
-        generated.getData().setScale(9f / parameter.size);
+        generated.getData().setScale(height / parameter.size);
         generated.setUseIntegerPositions(false);
         return generated;
     }
