@@ -104,14 +104,14 @@ public class Choose_language implements Screen{
     public void render(float delta) {
         Gdx.gl.glClearColor(1, 1, 1,1);
         Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
+        camera.update();
+        batch.setProjectionMatrix(camera.combined);
         batch.begin();
         // Two copies of fon1, each 200 wide, side by side fill the 400-unit width.
         sprite_fon1.setBounds(0,0,200,Const.y);
         sprite_fon1.draw(batch);
         sprite_fon2.setBounds(200,0,200,Const.y);
         sprite_fon2.draw(batch);
-        batch.setProjectionMatrix(camera.combined);
-        camera.update();
         batch.end();
         stage.act(delta);
         stage.draw();
@@ -152,6 +152,7 @@ public class Choose_language implements Screen{
     @Override
     public void dispose() {
         batch.dispose();
+        stage.dispose();
 
     }
 }
