@@ -324,6 +324,8 @@ public class Menu_level implements Screen {
         Gdx.gl.glClearColor(1, 1, 1, 1);
         Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 
+        cam.update();
+        batch.setProjectionMatrix(cam.combined);
         batch.begin();
 
         // Two 200-wide copies of the same region fill the 400-wide world side by side.
@@ -331,8 +333,6 @@ public class Menu_level implements Screen {
         sprite_fon1.draw(batch);
         sprite_fon2.setBounds(200f, 0, 200, Const.y);
         sprite_fon2.draw(batch);
-        batch.setProjectionMatrix(cam.combined);
-        cam.update();
         batch.end();
 
         stage.act(delta);
@@ -372,6 +372,7 @@ public class Menu_level implements Screen {
         // show builds a new stage every time, so disposing it here releases the old actors.
         // Returning to this screen recreates them.
         stage.dispose();
+        batch.dispose();
 
     }
 
