@@ -158,6 +158,7 @@ public class Menu_operacii implements Screen {
                 GameData.operacija=1;
                 // setScreen calls hide() on this screen, which disposes the stage.
                 Logo.game.setScreen(new Vsi_znaky());
+                dispose();
 
             }
         });
@@ -177,6 +178,7 @@ public class Menu_operacii implements Screen {
                 }
                 GameData.operacija=2;
                 Logo.game.setScreen(new Menu_zavdannja());
+                dispose();
 
             }
         });
@@ -196,6 +198,7 @@ public class Menu_operacii implements Screen {
                 }
                 GameData.operacija=3;
                 Logo.game.setScreen(new Menu_zavdannja());
+                dispose();
 
             }
         });
@@ -214,6 +217,7 @@ public class Menu_operacii implements Screen {
                 }
                 GameData.operacija=4;
                 Logo.game.setScreen(new Menu_zavdannja());
+                dispose();
 
             }
         });
@@ -232,6 +236,7 @@ public class Menu_operacii implements Screen {
                 }
                 GameData.operacija=5;
                 Logo.game.setScreen(new Menu_zavdannja());
+                dispose();
 
             }
         });
@@ -251,6 +256,7 @@ public class Menu_operacii implements Screen {
                 }
                 GameData.operacija=6;
                 Logo.game.setScreen(new Pidstav_znak());
+                dispose();
 
             }
         });
@@ -341,13 +347,13 @@ public class Menu_operacii implements Screen {
         Gdx.gl.glClearColor(1, 1, 1, 1);
         Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 
+        cam.update();
+        batch.setProjectionMatrix(cam.combined);
         batch.begin();
         sprite_fon1.setBounds(0, 0, 200, Const.y);
         sprite_fon1.draw(batch);
         sprite_fon2.setBounds(200, 0, 200, Const.y);
         sprite_fon2.draw(batch);
-        batch.setProjectionMatrix(cam.combined);
-        cam.update();
         batch.end();
         stage.act(delta);
         stage.draw();

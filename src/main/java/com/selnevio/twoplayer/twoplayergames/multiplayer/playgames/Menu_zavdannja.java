@@ -142,18 +142,22 @@ public class Menu_zavdannja implements Screen {
                 GameData.show_between = 1;
                 if (GameData.zvuk == 1) Choose_language.bip.play(GameData.guchnist);
                 if (GameData.operacija == 2) {
-                    // setScreen calls hide() on this screen, which disposes the stage. The batch
-                    // stays alive.
+                    // setScreen calls hide() on this screen, which disposes the stage. dispose()
+                    // then frees the batch.
                     Logo.game.setScreen(new Obchysly_dodavannja());
+                    dispose();
                 }
                 if (GameData.operacija == 3) {
                     Logo.game.setScreen(new Obchysly_vidnimannja());
+                    dispose();
                 }
                 if (GameData.operacija == 4) {
                     Logo.game.setScreen(new Obchysly_mnozennja());
+                    dispose();
                 }
                 if (GameData.operacija == 5) {
                     Logo.game.setScreen(new Obchysly_dilennja());
+                    dispose();
                 }
                 super.clicked(e, x, y);
             }
@@ -171,15 +175,19 @@ public class Menu_zavdannja implements Screen {
                 if (GameData.zvuk == 1) Choose_language.bip.play(GameData.guchnist);
                 if (GameData.operacija == 2) {
                     Logo.game.setScreen(new Pidstav_chyslo_dodavannja());
+                    dispose();
                 }
                 if (GameData.operacija == 3) {
                     Logo.game.setScreen(new Pidstav_chyslo_vidnimannja());
+                    dispose();
                 }
                 if (GameData.operacija == 4) {
                     Logo.game.setScreen(new Pidstav_chyslo_mnozennja());
+                    dispose();
                 }
                 if (GameData.operacija == 5) {
                     Logo.game.setScreen(new Pidstav_chyslo_dilennja());
+                    dispose();
                 }
                 super.clicked(e, x, y);
             }
@@ -197,15 +205,19 @@ public class Menu_zavdannja implements Screen {
                 if (GameData.zvuk == 1) Choose_language.bip.play(GameData.guchnist);
                 if (GameData.operacija == 2) {
                     Logo.game.setScreen(new Dekilka_dij_dodavannja());
+                    dispose();
                 }
                 if (GameData.operacija == 3) {
                     Logo.game.setScreen(new Dekilka_dij_vidnimannja());
+                    dispose();
                 }
                 if (GameData.operacija == 4) {
                     Logo.game.setScreen(new Dekilka_dij_mnozennja());
+                    dispose();
                 }
                 if (GameData.operacija == 5) {
                     Logo.game.setScreen(new Dekilka_dij_dilennja());
+                    dispose();
                 }
                 super.clicked(e, x, y);
             }
@@ -291,6 +303,8 @@ public class Menu_zavdannja implements Screen {
         Gdx.gl.glClearColor(1, 1, 1, 1);
         Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 
+        cam.update();
+        batch.setProjectionMatrix(cam.combined);
         batch.begin();
 
         // The same background region is drawn twice, once on each 200-unit half.
@@ -298,11 +312,6 @@ public class Menu_zavdannja implements Screen {
         sprite_fon1.draw(batch);
         sprite_fon2.setBounds(200, 0, 200, Const.y);
         sprite_fon2.draw(batch);
-
-        // Setting the projection while the batch is drawing flushes the sprites drawn so far. The
-        // matrix then applies to the top strip and to later frames.
-        batch.setProjectionMatrix(cam.combined);
-        cam.update();
 
         batch.end();
 
