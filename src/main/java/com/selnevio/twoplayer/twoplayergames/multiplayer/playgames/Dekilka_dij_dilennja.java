@@ -141,8 +141,7 @@ public class Dekilka_dij_dilennja implements Screen {
             sprite_mal69, sprite_mal70, sprite_mal71, sprite_mal72, sprite_mal73, sprite_mal74,
             sprite_mal75, sprite_mal76, sprite_mal77, sprite_mal78, sprite_mal79, sprite_mal80;
     /**
-     * Its combined matrix is copied into the batch twice per frame, and it is updated right after
-     * each copy.
+     * It is updated and its combined matrix set on the batch at the start of each frame.
      */
 
     OrthographicCamera cam;
@@ -1215,6 +1214,8 @@ public class Dekilka_dij_dilennja implements Screen {
         Gdx.gl.glClearColor(1, 1, 1, 1);
         // Only the colour buffer is cleared; the sprite batch and stage here use no depth buffer.
         Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
+        cam.update();
+        batch.setProjectionMatrix(cam.combined);
 
         // The first batch pass draws the backgrounds and both copies of the chosen picture, all
         // before the stage.
@@ -3830,13 +3831,6 @@ public class Dekilka_dij_dilennja implements Screen {
 
 
         ///////////////////////////////рисуем лайки virno/////////////////////////////
-        batch.setProjectionMatrix(cam.combined);
-        // setProjectionMatrix on the line above copies cam.combined before this update runs. A
-        // change made by the update is only picked up at the next copy, the one before the top
-        // strip. SpriteBatch keeps the last matrix across end and begin, so the picture pass of
-        // the next frame uses the matrix set before the strip in this frame. The very first
-        // picture pass uses whatever projection the batch had before render first ran.
-        cam.update();
         // The batch is ended before stage.draw() so the stage's own drawing is not mixed into
         // sprites still queued here. If the stage was built with this same SpriteBatch, its
         // begin() while this batch is still drawing would throw IllegalStateException.
@@ -4075,12 +4069,6 @@ public class Dekilka_dij_dilennja implements Screen {
 
 
         // виводимо reklama
-        batch.setProjectionMatrix(cam.combined);
-        // As in the earlier pair, the copy on the line above takes cam.combined before this
-        // update. This update therefore reaches the batch only at the next frame's copy. If cam is
-        // moved or resized elsewhere, the first part of the next frame still draws with the older
-        // matrix.
-        cam.update();
         batch.end();
 
         // The strip gets its own begin and end after the marks, so it is drawn last and covers
@@ -4271,6 +4259,7 @@ public class Dekilka_dij_dilennja implements Screen {
                 // GameData values such as the chosen language carry over.
                 Logo.game.setScreen(new Dekilka_dij_dilennja());
                 menu_restart_ukr.addAction(Actions.moveTo(400, 0, 0.3f));
+                dispose();
             }
         });
 
@@ -4339,6 +4328,7 @@ public class Dekilka_dij_dilennja implements Screen {
             public void clicked(InputEvent event, float x, float y) {
                 Logo.game.setScreen(new Dekilka_dij_dilennja());
                 menu_restart_ru.addAction(Actions.moveTo(400, 0, 0.3f));
+                dispose();
             }
         });
 
@@ -4407,6 +4397,7 @@ public class Dekilka_dij_dilennja implements Screen {
             public void clicked(InputEvent event, float x, float y) {
                 Logo.game.setScreen(new Dekilka_dij_dilennja());
                 menu_restart_eng.addAction(Actions.moveTo(400, 0, 0.3f));
+                dispose();
             }
         });
 

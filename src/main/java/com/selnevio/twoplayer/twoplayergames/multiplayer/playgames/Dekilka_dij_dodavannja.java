@@ -2364,6 +2364,8 @@ public class Dekilka_dij_dodavannja implements Screen {
 		Gdx.gl.glClearColor(1.0f, 1.0f, 1.0f, 1.0f); 
 	    Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 	    
+	    cam.update();
+	    batch.setProjectionMatrix(cam.combined);
 	    batch.begin();
 	    
 	    // The layout assumes a world 400 units wide, split at x = 200. Player one's half spans
@@ -3035,11 +3037,6 @@ public class Dekilka_dij_dodavannja implements Screen {
 	    
 	    
 	    
-        // Handing the camera matrix to the batch while it is drawing makes the batch flush the
-        // background and pictures queued so far, under the matrix it already held. The new matrix
-        // applies only to draws after this call and to later begin() calls.
-        batch.setProjectionMatrix(cam.combined);
-        cam.update();
         // The batch must be ended before stage.draw(). Ending flushes the backgrounds and
         // pictures, so the stage actors land on top of them and the markers below land on top of
         // the actors.
@@ -3144,8 +3141,6 @@ public class Dekilka_dij_dodavannja implements Screen {
         
         
         
-        batch.setProjectionMatrix(cam.combined);
-        cam.update();
         batch.end();
         
         // The top strip gets its own pass after the markers, so it covers anything from the stage
@@ -3323,6 +3318,7 @@ public class Dekilka_dij_dodavannja implements Screen {
                 // next line belongs to this instance's stage, not to the new screen.
                 Logo.game.setScreen( new Dekilka_dij_dodavannja() );
                 menu_restart_ukr.addAction(Actions.moveTo(400,0,0.3f));
+                dispose();
             }
         });
         Button no_text = new Button(Resourse_2.no_text_ukr );
@@ -3391,6 +3387,7 @@ public class Dekilka_dij_dodavannja implements Screen {
             {
                 Logo.game.setScreen( new Dekilka_dij_dodavannja() );
                 menu_restart_ru.addAction(Actions.moveTo(400,0,0.3f));
+                dispose();
             }
         });
         Button no_text = new Button(Resourse_2.no_text_ru );
@@ -3455,6 +3452,7 @@ public class Dekilka_dij_dodavannja implements Screen {
             {
                 Logo.game.setScreen( new Dekilka_dij_dodavannja() );
                 menu_restart_eng.addAction(Actions.moveTo(400,0,0.3f));
+                dispose();
             }
         });
         Button no_text = new Button(Resourse_2.no_text_eng );

@@ -1012,7 +1012,7 @@ public class Dekilka_dij_mnozennja implements Screen {
      */
 	Sprite sprite_virno5;
     /**
-     * The camera's combined matrix is handed to the batch during each pass.
+     * The camera is updated and its combined matrix set on the batch at the start of each frame.
      */
 	
 	OrthographicCamera cam;
@@ -2450,6 +2450,8 @@ public class Dekilka_dij_mnozennja implements Screen {
         // shows through where the sprites leave gaps.
         Gdx.gl.glClearColor(1, 1, 1, 1);
         Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
+        cam.update();
+        batch.setProjectionMatrix(cam.combined);
         // Draw order inside this begin/end pair is the layering order. The backgrounds go first,
         // then the left picture, then the right one.
         batch.begin();//спрайтбатч
@@ -4579,8 +4581,6 @@ public class Dekilka_dij_mnozennja implements Screen {
             }
         }
 
-        batch.setProjectionMatrix(cam.combined);
-        cam.update();
         // The batch is closed before the stage runs, so the sprites queued so far are flushed
         // first. The stage's own drawing then lands on top of the backgrounds and pictures rather
         // than being mixed into this batch.
@@ -4783,8 +4783,6 @@ public class Dekilka_dij_mnozennja implements Screen {
             }
             sprite_error.draw(batch);
         }
-        batch.setProjectionMatrix(cam.combined);
-        cam.update();
         batch.end();
 
         // The strip is drawn in its own begin/end pair and after the markers, so it is the top
@@ -4974,6 +4972,7 @@ public class Dekilka_dij_mnozennja implements Screen {
                 // chosen. The moveTo below is queued on the old screen's panel.
                 Logo.game.setScreen(new Dekilka_dij_mnozennja());
                 menu_restart_ukr.addAction(Actions.moveTo(400, 0, 0.3f));
+                dispose();
             }
         });
 
@@ -5046,6 +5045,7 @@ public class Dekilka_dij_mnozennja implements Screen {
             public void clicked(InputEvent event, float x, float y) {
                 Logo.game.setScreen(new Dekilka_dij_mnozennja());
                 menu_restart_ru.addAction(Actions.moveTo(400, 0, 0.3f));
+                dispose();
             }
         });
 
@@ -5117,6 +5117,7 @@ public class Dekilka_dij_mnozennja implements Screen {
                 Logo.game.setScreen(new Dekilka_dij_mnozennja());
 
                 menu_restart_eng.addAction(Actions.moveTo(400, 0, 0.3f));
+                dispose();
             }
         });
 

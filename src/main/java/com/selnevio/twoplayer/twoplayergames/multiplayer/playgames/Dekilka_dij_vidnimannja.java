@@ -152,8 +152,8 @@ public class Dekilka_dij_vidnimannja implements Screen {
 	 */
 	private Stage stage;
 	/**
-	 * Only its combined matrix is used, handed to the batch at the end of each drawing pass. It
-	 * must be assigned before the first render.
+	 * Only its combined matrix is used, set on the batch at the start of each frame after the
+	 * camera is updated. It must be assigned before the first render.
 	 */
 	OrthographicCamera cam;
 	/**
@@ -1805,6 +1805,8 @@ public class Dekilka_dij_vidnimannja implements Screen {
 		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);	
 		
 		//------------------------------- МАЛЮВАННЯ ------------------------------------
+		cam.update();
+		batch.setProjectionMatrix(cam.combined);
 		batch.begin();
 		
 		
@@ -2643,13 +2645,6 @@ public class Dekilka_dij_vidnimannja implements Screen {
 				}
 		//---------------------------------------------------------------------------------
 		//--------------------------------------------------------------------------------------------
-		    batch.setProjectionMatrix(cam.combined);
-		    // setProjectionMatrix on a batch that is drawing first flushes the sprites already
-		    // queued, and only then swaps the matrix. So the backgrounds and pictures above are
-		    // rendered with the matrix from the previous call: the last frame's, or the batch's
-		    // own default on the first frame. The matrix is copied at the call, so this update
-		    // changes only what the next setProjectionMatrix will copy.
-		    cam.update();
 		    // Ending here flushes the backgrounds and pictures to the screen before the stage
 		    // draws. The stage's actors then cover them, and the batch is not left open while the
 		    // stage does its own drawing.
@@ -2774,18 +2769,13 @@ public class Dekilka_dij_vidnimannja implements Screen {
         //--------------------------------------------------------------------------------------------
 		
 		//--------------------------------------------------------------------------------------------
-        batch.setProjectionMatrix(cam.combined);
-        // As in the first pass, the marks queued above are flushed with the matrix the batch held
-        // before the setProjectionMatrix call just above. The matrix copied by that call is the
-        // one the strip pass below uses, since that pass sets none of its own.
-        cam.update();
         batch.end();
 	    //--------------------------------------------------------------------------------------------
         
 	  //----- реклама:
         batch.begin();
-        // The strip pass begins without setting a matrix, so it uses the one copied in the
-        // previous pass. The strip covers the top 35 units across all 400, from Const.y - 35 to
+        // The strip pass begins without setting a matrix, so it uses the one set at the start of
+        // the frame. The strip covers the top 35 units across all 400, from Const.y - 35 to
         // Const.y. Drawing it last keeps it above the pictures, the stage's actors and the marks.
         sprite_pid_reklamu.setBounds(0, Const.y - 35, 400, 35); sprite_pid_reklamu.draw(batch);
     	// The same strip is drawn four times at identical bounds. Each copy blends over the one
@@ -2963,6 +2953,7 @@ public class Dekilka_dij_vidnimannja implements Screen {
                 // that follows is queued on this old screen's group.
                 Logo.game.setScreen(new Dekilka_dij_vidnimannja());
                 menu_restart_ukr.addAction(Actions.moveTo(400,0,0.3f));
+                dispose();
             }
         });
 
@@ -3028,6 +3019,7 @@ public class Dekilka_dij_vidnimannja implements Screen {
 
                 Logo.game.setScreen(new Dekilka_dij_vidnimannja());
                 menu_restart_ru.addAction(Actions.moveTo(400,0,0.3f));
+                dispose();
             }
         });
 
@@ -3093,6 +3085,7 @@ public class Dekilka_dij_vidnimannja implements Screen {
 
                 Logo.game.setScreen(new Dekilka_dij_vidnimannja());
                 menu_restart_eng.addAction(Actions.moveTo(400,0,0.3f));
+                dispose();
             }
         });
 

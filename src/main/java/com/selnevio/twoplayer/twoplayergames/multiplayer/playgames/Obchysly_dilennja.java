@@ -1776,6 +1776,8 @@ public class Obchysly_dilennja implements Screen {
         Gdx.gl.glClearColor(1, 1, 1, 1);
         Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 
+        cam.update();
+        batch.setProjectionMatrix(cam.combined);
         batch.begin();
         // Both backgrounds are 200 wide and Const.y tall. They meet at x = 200, which is the line
         // the right-half offsets below are measured from.
@@ -3888,10 +3890,6 @@ public class Obchysly_dilennja implements Screen {
             }
         }
 
-        // The matrix given to the batch here stays in effect for the later begin() calls in this
-        // frame and into the next frame.
-        batch.setProjectionMatrix(cam.combined);
-        cam.update();
         // Ending here flushes the backgrounds and pictures, so the stage's actors are drawn over
         // them.
         batch.end();
@@ -4059,8 +4057,6 @@ public class Obchysly_dilennja implements Screen {
             }
             sprite_error.draw(batch);
         }
-        batch.setProjectionMatrix(cam.combined);
-        cam.update();
         batch.end();
 
         // Third pass, drawn last, so the strip covers the top 35 units over everything before it,
@@ -4242,6 +4238,7 @@ private void createMenuRestartUkr () {
 			Logo.game.setScreen(new Obchysly_dilennja());
 			
 			menu_restart_ukr.addAction(Actions.moveTo(400, 0, 0.3f));
+			dispose();
 		}
 	});
 	
@@ -4306,6 +4303,7 @@ private void createMenuRestartRu () {
 			Logo.game.setScreen(new Obchysly_dilennja());
 			
 			menu_restart_ru.addAction(Actions.moveTo(400, 0, 0.3f));
+			dispose();
 		}
 	});
 	
@@ -4372,6 +4370,7 @@ private void createMenuRestartEng () {
 			Logo.game.setScreen(new Obchysly_dilennja());
 			
 			menu_restart_eng.addAction(Actions.moveTo(400, 0, 0.3f));
+			dispose();
 		}
 	});
 	

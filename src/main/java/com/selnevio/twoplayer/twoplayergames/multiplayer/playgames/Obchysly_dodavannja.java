@@ -27,7 +27,7 @@ import com.badlogic.gdx.utils.Timer.Task;
  */
 public class Obchysly_dodavannja implements Screen {
     /**
-     * Its combined matrix is handed to the batch in render after each drawing pass.
+     * It is updated and its combined matrix handed to the batch at the start of each frame in render.
      */
 	
 	/**
@@ -1982,6 +1982,8 @@ public class Obchysly_dodavannja implements Screen {
         Gdx.gl.glClearColor(1, 1, 1, 1);
         Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT );
 
+        cam.update();
+        batch.setProjectionMatrix( cam.combined);
         batch.begin();
         // Background height follows Const.y, so it stretches to the screen's height, while the
         // width stays 200 for each half and the two meet at x = 200.
@@ -4246,12 +4248,6 @@ public class Obchysly_dodavannja implements Screen {
                }
         }
 
-        // setProjectionMatrix flushes the sprites already queued under the matrix in force before
-        // this call. The camera matrix set here therefore governs the next batch.begin onward, and
-        // cam.update runs after it, so the batch receives the combined matrix from before this
-        // update. Reordering these calls changes which matrix the queued sprites use.
-        batch.setProjectionMatrix( cam.combined);
-        cam.update();
         // The batch must be ended before stage.draw, which begins a batch of its own. If that
         // batch were this same object, beginning it while still drawing would throw
         // IllegalStateException.
@@ -4457,10 +4453,6 @@ public class Obchysly_dodavannja implements Screen {
     }
 
 
-    // Same ordering as after the picture pass: the queued icons are flushed under the earlier
-    // matrix, and this matrix applies from the next begin.
-    batch.setProjectionMatrix( cam.combined);
-    cam.update();
     batch.end();
     batch.begin();
 
@@ -4648,6 +4640,7 @@ public class Obchysly_dodavannja implements Screen {
                 // instance's menu, which is no longer the current screen.
                 Logo.game.setScreen(new Obchysly_dodavannja());
                 menu_restart_ukr.addAction(Actions.moveTo(400, 0, 0.3f));
+                dispose();
             }
         });
 
@@ -4720,6 +4713,7 @@ public class Obchysly_dodavannja implements Screen {
             public void clicked(InputEvent event, float x, float y) {
                 Logo.game.setScreen(new Obchysly_dodavannja());
                 menu_restart_ru.addAction(Actions.moveTo(400, 0, 0.3f));
+                dispose();
             }
         });
 
@@ -4790,6 +4784,7 @@ public class Obchysly_dodavannja implements Screen {
             public void clicked(InputEvent event, float x, float y) {
                 Logo.game.setScreen(new Obchysly_dodavannja());
                 menu_restart_eng.addAction(Actions.moveTo(400, 0, 0.3f));
+                dispose();
             }
         });
 

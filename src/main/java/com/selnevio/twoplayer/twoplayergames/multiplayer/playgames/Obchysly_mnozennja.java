@@ -1368,6 +1368,8 @@ public class Obchysly_mnozennja implements Screen {
         // previous frame would stay visible anywhere the backgrounds do not cover.
         Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
         // launch drawing
+    	cam.update();
+    	batch.setProjectionMatrix(cam.combined);
     	batch.begin();
 
         // The backgrounds are drawn first so every later sprite lies on top of them. Each spans
@@ -3605,8 +3607,6 @@ public class Obchysly_mnozennja implements Screen {
                }
  
         
-        batch.setProjectionMatrix(cam.combined);
-        cam.update();
         
         
         
@@ -3811,8 +3811,6 @@ public class Obchysly_mnozennja implements Screen {
 
 
 
-        batch.setProjectionMatrix(cam.combined);
-        cam.update();
 
     	batch.end();
         batch.begin();
@@ -4048,6 +4046,7 @@ public class Obchysly_mnozennja implements Screen {
                 // slide action is then queued on this screen's group.
                 Logo.game.setScreen(new Obchysly_mnozennja());
                 menu_restart_ukr.addAction(Actions.moveTo(400f,0,0.3f ));
+                dispose();
 
             }
         });
@@ -4142,6 +4141,7 @@ public class Obchysly_mnozennja implements Screen {
 
                 Logo.game.setScreen(new Obchysly_mnozennja());
                 menu_restart_ru.addAction(Actions.moveTo(400f,0,0.3f ));
+                dispose();
 
             }
         });
@@ -4231,6 +4231,7 @@ public class Obchysly_mnozennja implements Screen {
 
                 Logo.game.setScreen(new Obchysly_mnozennja());
                 menu_restart_eng.addAction(Actions.moveTo(400f,0,0.3f ));
+                dispose();
 
             }
         });

@@ -573,8 +573,8 @@ public class Obchysly_vidnimannja implements Screen {//змінна яка по�
 	 */
     Sprite sprite_mal80;
 	/**
-	 * Only cam.combined is used here; it is handed to the batch after the picture pass and after
-	 * the marker pass.
+	 * Only cam.combined is used here; the camera is updated and its matrix set on the batch at
+	 * the start of each frame.
 	 */
 
     OrthographicCamera cam;
@@ -2163,6 +2163,8 @@ public class Obchysly_vidnimannja implements Screen {//змінна яка по�
 		// cleared, since everything drawn is flat 2D sprites.
 		Gdx.gl.glClearColor(1, 1, 1, 1);
 		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
+		cam.update();
+		batch.setProjectionMatrix(cam.combined);
 		batch.begin();
 		
 		// Фон
@@ -4274,14 +4276,6 @@ public class Obchysly_vidnimannja implements Screen {//змінна яка по�
 			}
 		}
 		
-		// setProjectionMatrix copies cam.combined's current values. The sprites queued since
-		// begin() are flushed with the matrix that was current before this call. So the matrix set
-		// here only applies from this batch's next begin(), which opens the marker pass.
-		batch.setProjectionMatrix(cam.combined);
-		// This refreshes cam.combined after it was copied on the previous line. The refreshed
-		// values reach the batch only through the next setProjectionMatrix call, after the marker
-		// pass.
-		cam.update();
 		// The batch ends before the stage draws. SpriteBatch.begin throws IllegalStateException if
 		// the batch is still drawing, which would happen if the stage draws with this same batch.
 		batch.end();
@@ -4376,10 +4370,6 @@ public class Obchysly_vidnimannja implements Screen {//змінна яка по�
 			if (aspectRatio > 1.6) {sprite_error.setBounds(260, y / 2 - 40, 80, 80);}
 			sprite_error.draw(batch);
 		}
-		// As after the picture pass, the matrix copied here applies from the next begin(), which
-		// opens the top band pass.
-		batch.setProjectionMatrix(cam.combined);
-		cam.update();
 		batch.end();
 
 		// The top band gets its own pass after the markers. Within its strip from y - 35 up to y,
@@ -4550,6 +4540,7 @@ public class Obchysly_vidnimannja implements Screen {//змінна яка по�
 				// this screen's group after the switch.
 				Logo.game.setScreen(new Obchysly_vidnimannja());
 				menu_restart_ukr.addAction(Actions.moveTo(400,0,0.3f));
+				dispose();
 				
 			}
 		});
@@ -4614,6 +4605,7 @@ public class Obchysly_vidnimannja implements Screen {//змінна яка по�
 			public void clicked(InputEvent event, float x, float y) {
 				Logo.game.setScreen(new Obchysly_vidnimannja());
 				menu_restart_ru.addAction(Actions.moveTo(400,0,0.3f));			
+				dispose();
 			}
 		});
 		
@@ -4677,6 +4669,7 @@ public class Obchysly_vidnimannja implements Screen {//змінна яка по�
 			public void clicked(InputEvent event, float x, float y) {
 				Logo.game.setScreen(new Obchysly_vidnimannja());
 				menu_restart_eng.addAction(Actions.moveTo(400,0,0.3f));
+				dispose();
 				
 			}
 		});

@@ -28,7 +28,7 @@ import com.badlogic.gdx.utils.Timer;
  */
 public class Pidstav_chyslo_dilennja implements Screen {
 	/**
-	 * Its combined matrix is handed to the batch at the end of the first and second passes.
+	 * It is updated and its combined matrix set on the batch at the start of each frame.
 	 */
 
     /**
@@ -2378,6 +2378,8 @@ public class Pidstav_chyslo_dilennja implements Screen {
 		Gdx.gl.glClearColor(1f, 1f, 1f, 1f);  
 		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 		
+		cam.update();
+		batch.setProjectionMatrix(cam.combined);
 		batch.begin();
 		
 		
@@ -4646,12 +4648,6 @@ public class Pidstav_chyslo_dilennja implements Screen {
 		
 		
 		
-		// The batch is still between begin and end here. Setting the matrix flushes the sprites
-		// queued above with the matrix that was already set, and only later draws use
-		// cam.combined. The cam.update() that follows is picked up at the next setProjectionMatrix
-		// call.
-		batch.setProjectionMatrix(cam.combined);
-	    cam.update();
 		// The batch is closed before the stage draws, so the stage's own drawing never runs inside
 		// this begin/end pair.
 		batch.end();
@@ -4875,10 +4871,6 @@ public class Pidstav_chyslo_dilennja implements Screen {
 		
 		}
 	    
-	    // Same order as in the first pass. The icons queued above are flushed with the matrix
-	    // already set, and the last pass keeps this matrix because it sets none of its own.
-	    batch.setProjectionMatrix(cam.combined);
-	    cam.update();
 		
 		// Closing here ends the icon layer. The strip below gets its own begin/end so it is drawn
 		// after, and over, everything else.
@@ -5059,6 +5051,7 @@ public class Pidstav_chyslo_dilennja implements Screen {
                 // left.
                 Logo.game.setScreen(new Pidstav_chyslo_dilennja());
                 menu_restart_ukr.addAction(Actions.moveTo(400, 0, 0.3f));
+                Pidstav_chyslo_dilennja.this.dispose();
             }
         });
         //NO
@@ -5133,6 +5126,7 @@ public class Pidstav_chyslo_dilennja implements Screen {
             public void clicked(InputEvent event, float x, float y) {
                 Logo.game.setScreen(new Pidstav_chyslo_dilennja());
                 menu_restart_ru.addAction(Actions.moveTo(400, 0, 0.3f));
+                Pidstav_chyslo_dilennja.this.dispose();
             }
         });
         //NO
@@ -5205,6 +5199,7 @@ public class Pidstav_chyslo_dilennja implements Screen {
             public void clicked(InputEvent event, float x, float y) {
                 Logo.game.setScreen(new Pidstav_chyslo_dilennja());
                 menu_restart_eng.addAction(Actions.moveTo(400, 0, 0.3f));
+                Pidstav_chyslo_dilennja.this.dispose();
             }
         });
         //NO

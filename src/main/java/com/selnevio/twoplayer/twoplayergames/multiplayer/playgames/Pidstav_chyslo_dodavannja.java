@@ -45,8 +45,7 @@ public class Pidstav_chyslo_dodavannja implements Screen {
      */
     private Stage stage;
     /**
-     * The batch takes its projection from this camera twice per frame. See the notes at those
-     * calls for when a camera update reaches the batch.
+     * The camera is updated and its matrix set on the batch at the start of each frame.
      */ // для отрисовки на экране
 
     OrthographicCamera cam;
@@ -2719,6 +2718,8 @@ public class Pidstav_chyslo_dodavannja implements Screen {
 
             // Backgrounds are queued first in the first pass, so the pictures queued after them
             // are painted on top.
+            cam.update();
+            batch.setProjectionMatrix(cam.combined);
             batch.begin();
             // The left half runs from x 0 to 200 at the full height Const.y. The right half starts
             // exactly at 200, so the two meet with no gap or overlap. Widths are fixed while the
@@ -4838,13 +4839,6 @@ public class Pidstav_chyslo_dodavannja implements Screen {
             }
 
 
-        // Setting the projection while the batch is drawing first flushes what has been queued,
-        // and that flush uses the matrix the batch already held. The batch copies cam.combined
-        // rather than keeping a reference. The cam.update on the next line therefore reaches the
-        // batch only at the next setProjectionMatrix call, and the backgrounds and pictures use
-        // the matrix copied at the previous call.
-        batch.setProjectionMatrix(cam.combined);
-        cam.update();
         // Ending here puts the backgrounds and pictures on screen before the stage draws, so the
         // stage lands on top of them.
         batch.end();
@@ -5033,13 +5027,8 @@ public class Pidstav_chyslo_dodavannja implements Screen {
             sprite_error.draw(batch);
         }
 
-        // This second projection set flushes the marks using the matrix copied at the first set,
-        // taken before this frame's cam.update. It then copies cam.combined again, this time
-        // including that update.
-        batch.setProjectionMatrix(cam.combined);
-        cam.update();
         // Ending and restarting gives the banner a pass of its own. It is drawn after the stage
-        // and every mark, using the matrix set just above.
+        // and every mark.
         batch.end();
         batch.begin();
 
@@ -5233,6 +5222,7 @@ public class Pidstav_chyslo_dodavannja implements Screen {
                 // acts on this old instance's group.
                 Logo.game.setScreen(new Pidstav_chyslo_dodavannja());
                 menu_restart_ukr.addAction(Actions.moveTo(400, 0, 0.3f));
+                dispose();
             }
         });
 
@@ -5311,6 +5301,7 @@ public class Pidstav_chyslo_dodavannja implements Screen {
             public void clicked(InputEvent event, float x, float y) {
                 Logo.game.setScreen(new Pidstav_chyslo_dodavannja());
                 menu_restart_ru.addAction(Actions.moveTo(400, 0, 0.3f));
+                dispose();
             }
         });
 
@@ -5385,6 +5376,7 @@ public class Pidstav_chyslo_dodavannja implements Screen {
             public void clicked(InputEvent event, float x, float y) {
                 Logo.game.setScreen(new Pidstav_chyslo_dodavannja());
                 menu_restart_eng.addAction(Actions.moveTo(400, 0, 0.3f));
+                dispose();
             }
         });
 

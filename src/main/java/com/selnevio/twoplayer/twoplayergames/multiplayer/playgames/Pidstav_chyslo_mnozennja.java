@@ -1643,6 +1643,8 @@ public class Pidstav_chyslo_mnozennja implements Screen {
 		//Это процедуру нужно вызывать всегда в первой строчке процедуры render
 		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);//отчистка экрана
 		
+		cam.update();
+		batch.setProjectionMatrix(cam.combined);
 		batch.begin(); //чтобы неколько спрайтов отрисовывать надо их между собой объеденить используя batch.begin (); и batch.end (); до этой строки каждый метод в отдельности может быть создан просто на программировании
 		
 		//РИСОВАТЬДЕЛАЕМ СЛЕВА НАПРАВО!!!!
@@ -5046,8 +5048,6 @@ if ( malunok == 80 )
 	}
 }				
 		 
-		batch.setProjectionMatrix(cam.combined);
-		cam.update();
 		// The first pass ends here because the stage draws through its own begin and end. This
 		// batch must not still be open while that happens.
 		batch.end();
@@ -5329,8 +5329,6 @@ if ( malunok == 80 )
 			sprite_error.draw(batch);
 		}
 		
-		batch.setProjectionMatrix(cam.combined);
-		cam.update();
 		batch.end();
 		
 		// Third pass, so the top strip is drawn after the icons and over them.
@@ -5532,6 +5530,7 @@ if ( malunok == 80 )
                 // over. The slide queued next acts on this screen's group, not the new one.
                 Logo.game.setScreen(new Pidstav_chyslo_mnozennja());
                 menu_restart_ukr.addAction(Actions.moveTo(400, 0, 0.3f));
+                dispose();
             }
         });
 
@@ -5595,6 +5594,7 @@ if ( malunok == 80 )
             public void clicked(InputEvent event, float x, float y) {
                 Logo.game.setScreen(new Pidstav_chyslo_mnozennja());
                 menu_restart_ru.addAction(Actions.moveTo(400, 0, 0.3f));
+                dispose();
             }
         });
 
@@ -5657,6 +5657,7 @@ if ( malunok == 80 )
             public void clicked(InputEvent event, float x, float y) {
                 Logo.game.setScreen(new Pidstav_chyslo_mnozennja());
                 menu_restart_eng.addAction(Actions.moveTo(400, 0, 0.3f));
+                dispose();
             }
         });
 

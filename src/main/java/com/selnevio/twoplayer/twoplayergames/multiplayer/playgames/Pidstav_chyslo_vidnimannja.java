@@ -127,8 +127,7 @@ public class Pidstav_chyslo_vidnimannja implements Screen {
      */
     public int zmenshuvane_plytka16=0, vidjemnyk_plytka16=0, riznycja_plytka16=0;
     /**
-     * Its combined matrix is handed to the batch twice per frame, once before and once after
-     * cam.update().
+     * It is updated and its combined matrix set on the batch at the start of each frame.
      */
     /**
      * Set up in show() with a 400 x Const.y world, the same size as the stage viewport, so sprites
@@ -1697,6 +1696,8 @@ public class Pidstav_chyslo_vidnimannja implements Screen {
         Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT); // очищає екран
         // Sprites drawn later inside one begin/end appear above earlier ones. The backgrounds come
         // first so the pictures show on top of them.
+        cam.update(); // оновлення камери
+        batch.setProjectionMatrix(cam.combined); // встановлює дані камери
         batch.begin(); // початок малювання
 
         // The left background spans x 0 to 200 at full height Const.y. The right one starts where
@@ -2532,11 +2533,6 @@ public class Pidstav_chyslo_vidnimannja implements Screen {
             if (Const.aspectRatio > 1.6) {sprite_mal80.setBounds(227, 5, 168, 168); sprite_mal80.draw(batch);} // установка розміру спрайта і його малювання
         }
 
-        // The order matters here. cam.combined is read before cam.update() recomputes it on the
-        // next line. A camera change made before this frame therefore reaches the batch only on
-        // the second setProjectionMatrix call at the end of the icon pass.
-        batch.setProjectionMatrix(cam.combined); // встановлює дані камери
-        cam.update(); // оновлення камери
         // Ends the first pass. It has to end before stage.draw(), which begins a batch itself.
         batch.end(); // кінець малювання
 
@@ -2680,10 +2676,6 @@ public class Pidstav_chyslo_vidnimannja implements Screen {
             sprite_error.draw(batch); // малювання
         } // кінець "якщо неправильна відповідь для 2 гравця"
 
-        // Sets the matrix again after cam.update(), so the top-strip pass and the next frame's
-        // first pass begin with cam.combined as last recomputed.
-        batch.setProjectionMatrix(cam.combined); // встановлює дані камери
-        cam.update(); // оновлення камери
         batch.end(); // кінець малювання
 
         // The third pass is drawn last, so the strip covers whatever lies in the top 35 units,
@@ -2879,6 +2871,7 @@ public class Pidstav_chyslo_vidnimannja implements Screen {
 				// goes to the old screen's group.
 				Logo.game.setScreen(new Pidstav_chyslo_vidnimannja());
 				menu_restart_ukr.addAction(Actions.moveTo(400, 0, 0.3f));
+				Pidstav_chyslo_vidnimannja.this.dispose();
 
 			}
 
@@ -2965,6 +2958,7 @@ public class Pidstav_chyslo_vidnimannja implements Screen {
 
 				Logo.game.setScreen(new Pidstav_chyslo_vidnimannja());
 				menu_restart_ru.addAction(Actions.moveTo(400, 0, 0.3f));
+				Pidstav_chyslo_vidnimannja.this.dispose();
 
 			}
 
@@ -3048,6 +3042,7 @@ public class Pidstav_chyslo_vidnimannja implements Screen {
 
 				Logo.game.setScreen(new Pidstav_chyslo_vidnimannja());
 				menu_restart_eng.addAction(Actions.moveTo(400, 0, 0.3f));
+				Pidstav_chyslo_vidnimannja.this.dispose();
 
 			}
 

@@ -1667,6 +1667,8 @@ public class Pidstav_znak implements Screen {
 		
 		
 		
+		cam.update();
+		batch.setProjectionMatrix(cam.combined);
 		batch.begin();
 		
 		
@@ -2829,8 +2831,6 @@ public class Pidstav_znak implements Screen {
 		
 		
 		
-		batch.setProjectionMatrix(cam.combined);
-		cam.update();
 		
 		// Ending the batch flushes the queued backgrounds and pictures before the stage draws.
 		// Without this the pictures would reach the screen later and cover the stage actors.
@@ -2971,8 +2971,6 @@ sprite_error.draw(batch);	}
 	
 	
 	
-	batch.setProjectionMatrix(cam.combined);
-			cam.update();
 		// Ends the marker pass so those sprites are flushed before the strip is drawn over them.
 		batch.end();
 	
@@ -3156,6 +3154,7 @@ sprite_error.draw(batch);	}
                 // menu, not on the new screen's.
                 Logo.game.setScreen(new Pidstav_znak());
                 menu_restart_ukr.addAction(Actions.moveTo(400, 0,0.3f));
+                dispose();
             }
         });
         // "No" sits at x = 240, so its 60-wide span ends at 300. That mirrors "yes", which covers
@@ -3214,6 +3213,7 @@ sprite_error.draw(batch);	}
             public void clicked(InputEvent event, float x, float y) {
                 Logo.game.setScreen(new Pidstav_znak());
                 menu_restart_ru.addAction(Actions.moveTo(400, 0,0.3f));
+                dispose();
             }
         });
         Button no_text = new Button(Resourse_2.no_text_ru);
@@ -3268,6 +3268,7 @@ sprite_error.draw(batch);	}
             public void clicked(InputEvent event, float x, float y) {
                 Logo.game.setScreen(new Pidstav_znak());
                 menu_restart_eng.addAction(Actions.moveTo(400, 0,0.3f));
+                dispose();
             }
         });
 

@@ -1735,7 +1735,7 @@ public class Vsi_znaky implements Screen {
          */
     private Stage stage;
 	 /**
-	  * Its combined matrix is handed to the batch after the picture run and after the mark run.
+	  * It is updated and its combined matrix set on the batch at the start of each frame.
 	  */
     OrthographicCamera cam;
 
@@ -2958,6 +2958,8 @@ public void render(float delta) {
                 // depends on depth or stencil.
                 Gdx.gl.glClearColor(1, 1, 1, 1);
                 Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
+                cam.update();
+                batch.setProjectionMatrix(cam.combined);
                 // First batch run: the backgrounds, then the pictures over them.
                 batch.begin();
                 
@@ -5966,12 +5968,6 @@ public void render(float delta) {
                 
  //Displays right or wrong mark of the first player in the left half of the screen.
  
-           batch.setProjectionMatrix(cam.combined);
-           // setProjectionMatrix just above first flushes the queued backgrounds and pictures with
-           // the matrix the batch already had. It then copies cam.combined as it stands before
-           // this update. The batch keeps that copy for every later begin until it is set again,
-           // so the marks below and the next frame's picture block use it.
-           cam.update();
            // The batch ends here so the stage draws after the pictures and before the marks,
            // instead of its drawing being mixed into this batch run.
            batch.end();
@@ -6157,10 +6153,6 @@ public void render(float delta) {
                 }
              
                  
-                 // This flushes the marks with the matrix already in the batch, then stores
-                 // cam.combined for the strip below and for the next frame's first run.
-                 batch.setProjectionMatrix(cam.combined);
-           cam.update();
            batch.end();
         
                 
@@ -6332,6 +6324,7 @@ public void render(float delta) {
                 // this old screen's group after the switch.
                 Logo.game.setScreen(new Vsi_znaky());
                 menu_restart_ukr.addAction(Actions.moveTo(400f,0f,0.3f));
+                dispose();
             }
         });
         Button no_text = new Button(Resourse_2.no_text_ukr);
@@ -6394,6 +6387,7 @@ public void render(float delta) {
             public void clicked (InputEvent event, float x, float y){
                 Logo.game.setScreen(new Vsi_znaky());
                 menu_restart_ru.addAction(Actions.moveTo(400f,0f,0.3f));
+                dispose();
             }
         });
         Button no_text = new Button(Resourse_2.no_text_ru);
@@ -6455,6 +6449,7 @@ public void render(float delta) {
             public void clicked (InputEvent event, float x, float y){
                 Logo.game.setScreen(new Vsi_znaky());
                 menu_restart_eng.addAction(Actions.moveTo(400f,0f,0.3f));
+                dispose();
             }
         });
         Button no_text = new Button(Resourse_2.no_text_eng);
