@@ -3,6 +3,8 @@ package com.selnevio.twoplayer.twoplayergames.multiplayer.playgames;
 import Resourse.GameData;
 import Resourse.Resourse_2;
 
+import com.badlogic.gdx.graphics.OrthographicCamera;
+import com.badlogic.gdx.graphics.glutils.ShaderProgram;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.ui.Button;
@@ -10,6 +12,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.TextButton;
 
 import org.junit.Test;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -48,6 +51,42 @@ public class MenusTest {
             TestGame.PlayedMusic music = (TestGame.PlayedMusic) Choose_language.fon;
             assertTrue(music.playing && music.looping);
         }
+    }
+
+    /** Checks that the first pass since the last clear, the background, drew in the screen camera's projection. */
+    private static void backgroundDrawnInTheWorld(Play play, String camera) {
+        float[] world = TestGame.<OrthographicCamera>field(play.screen(), camera).combined.val;
+        assertArrayEquals(world, play.game.projections.get(0), 1e-6f);
+        play.game.projections.clear();
+    }
+
+    @Test
+    public void eachScreenDrawsItsFirstFrameInItsCamerasProjection() {
+        Play play = new Play(TestGame.start());
+        play.game.projections.clear();
+        play.game.frame();
+        backgroundDrawnInTheWorld(play, "camera");
+        play.game.click(play.button(Resourse_2.choose_eng_button));
+        backgroundDrawnInTheWorld(play, "cam");
+        for (String button : new String[]{"btn_level1", "btn_dodavannja", "btn_obchysly"}) {
+            play.game.click(field(play, button));
+            backgroundDrawnInTheWorld(play, "cam");
+        }
+        assertTrue(play.screen() instanceof Obchysly_dodavannja);
+    }
+
+    @Test
+    public void goingToAGameRestartingItAndComingBackLeavesNoBatchBehind() {
+        Play play = new Play(TestGame.start());
+        int batches = ShaderProgram.getNumManagedShaderPrograms();
+        play.game.click(play.button(Resourse_2.choose_eng_button));
+        for (String button : new String[]{"btn_level1", "btn_dodavannja", "btn_obchysly"}) play.game.click(field(play, button));
+        play.game.click(play.button(Resourse_2.restart));
+        play.game.frames();
+        play.game.click(play.button(Resourse_2.yes_text_eng));
+        for (int i = 0; i < 3; i++) play.game.click(play.button(Resourse_2.back));
+        assertTrue(play.screen() instanceof Menu_level);
+        assertEquals(batches, ShaderProgram.getNumManagedShaderPrograms());
     }
 
     @Test

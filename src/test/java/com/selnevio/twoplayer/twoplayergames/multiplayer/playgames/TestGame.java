@@ -29,12 +29,14 @@ import java.util.List;
 /**
  * Test helper: runs the game's own Starting on libGDX's headless backend, driven frame by frame
  * from the test thread. The renderer is a plain GL20 stand-in that reports every shader and
- * program as compiled; sounds, music, the store link and input are recorded so tests can see them.
+ * program as compiled; projections, sounds, music, the store link and input are recorded so tests can see them.
  */
 public class TestGame extends HeadlessApplication {
     public static final float FRAME = 0.1f;
 
     public final List<String> openedUris = new ArrayList<>();
+    /** Every projection matrix handed to a shader, in the order the batches set them. */
+    public final List<float[]> projections = new ArrayList<>();
     InputProcessor processor;
 
     private TestGame(Starting starting) {
@@ -52,6 +54,7 @@ public class TestGame extends HeadlessApplication {
         Gdx.gl = Gdx.gl20 = (GL20) Proxy.newProxyInstance(GL20.class.getClassLoader(),
                 new Class<?>[]{GL20.class}, (proxy, method, args) -> {
                     String name = method.getName();
+                    if (name.equals("glUniformMatrix4fv") && args[3] instanceof float[]) app.projections.add(((float[]) args[3]).clone());
                     if ((name.equals("glGetShaderiv") || name.equals("glGetProgramiv")) && args[2] instanceof IntBuffer) {
                         int pname = (Integer) args[1];
                         ((IntBuffer) args[2]).put(0, pname == GL20.GL_COMPILE_STATUS || pname == GL20.GL_LINK_STATUS ? 1 : 0);
