@@ -12,6 +12,8 @@ import com.badlogic.gdx.scenes.scene2d.ui.TextButton;
 
 import org.junit.Test;
 
+import java.util.ArrayList;
+
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -63,7 +65,7 @@ public class MenusTest {
     @Test
     public void eachScreenDrawsItsFirstFrameInItsCamerasProjection() {
         Play play = new Play(TestGame.start());
-        play.game.projections.clear();
+        play.game.projections = new ArrayList<>();
         play.game.frame();
         backgroundDrawnInTheWorld(play, "camera");
         play.game.click(play.button(Resourse_2.choose_eng_button));

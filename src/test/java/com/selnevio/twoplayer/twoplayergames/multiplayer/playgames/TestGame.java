@@ -35,8 +35,8 @@ public class TestGame extends HeadlessApplication {
     public static final float FRAME = 0.1f;
 
     public final List<String> openedUris = new ArrayList<>();
-    /** Every projection matrix handed to a shader, in the order the batches set them. */
-    public final List<float[]> projections = new ArrayList<>();
+    /** Once a test sets it, every projection-times-transform matrix handed to a shader, in order. */
+    public List<float[]> projections;
     InputProcessor processor;
 
     private TestGame(Starting starting) {
@@ -54,7 +54,7 @@ public class TestGame extends HeadlessApplication {
         Gdx.gl = Gdx.gl20 = (GL20) Proxy.newProxyInstance(GL20.class.getClassLoader(),
                 new Class<?>[]{GL20.class}, (proxy, method, args) -> {
                     String name = method.getName();
-                    if (name.equals("glUniformMatrix4fv") && args[3] instanceof float[]) app.projections.add(((float[]) args[3]).clone());
+                    if (app.projections != null && name.equals("glUniformMatrix4fv") && args[3] instanceof float[]) app.projections.add(((float[]) args[3]).clone());
                     if ((name.equals("glGetShaderiv") || name.equals("glGetProgramiv")) && args[2] instanceof IntBuffer) {
                         int pname = (Integer) args[1];
                         ((IntBuffer) args[2]).put(0, pname == GL20.GL_COMPILE_STATUS || pname == GL20.GL_LINK_STATUS ? 1 : 0);
