@@ -188,9 +188,9 @@ public class Pidstav_znak implements Screen {
      */
 
     /**
-     * Index 1 to 4 of the button that holds the correct sign. The listeners compare only this
-     * index, never the button text, so each sign layout below must put the right sign at this
-     * index. It is reset to 0 after a correct answer, so every later click on this tile counts as
+     * Index 1 to 4 of the button that holds the correct sign. While it is not 0, the listeners
+     * count any button whose sign makes the example true, so a second fitting sign also counts.
+     * It is reset to 0 after a correct answer, so every later click on this tile counts as
      * wrong.
      */
     /**
@@ -3296,6 +3296,23 @@ sprite_error.draw(batch);	}
 
     }
 
+    /**
+     * Whether the sign on the pressed button makes the tile's example true. Some examples hold
+     * with two signs, such as "7?0=7" or "4?2=2", and then either sign counts as right.
+     */
+    private static boolean znak_pidhodytj(TextButton knopka, TextButton plytka) {
+        String[] chysla = plytka.getText().toString().split("\\D+");
+        int a = Integer.parseInt(chysla[0]);
+        int b = Integer.parseInt(chysla[1]);
+        int c = Integer.parseInt(chysla[2]);
+        String znak = knopka.getText().toString();
+        if (znak.equals("+")) return a + b == c;
+        if (znak.equals("—")) return a - b == c;
+        if (znak.equals("*")) return a * b == c;
+        if (znak.equals(":")) return b != 0 && b * c == a;
+        return false;
+    }
+
 	/**
  * Left player's screen: a correct answer that takes the open-tile count to 16 records winner 1 and
  * shows text_btn_winner_left.
@@ -3343,7 +3360,7 @@ sprite_error.draw(batch);	}
                 // Setting the answer to 0 before the timer fires sends any further click on this
                 // example into the wrong branch. The open-tile count can therefore rise at most
                 // once per example.
-                if (pravylna_knopka_plytka1 == 1){
+                if (pravylna_knopka_plytka1 != 0 && znak_pidhodytj(btn1_plytka1, btn_text_plytka1)){
                     pravylna_knopka_plytka1 = 0;
                     // vidpovid_virna is 1 for right and 2 for wrong, and goes back to 0 after the
                     // 1-second delay.
@@ -3401,9 +3418,8 @@ sprite_error.draw(batch);	}
                 if (GameData.zvuk == 1) { Choose_language.bip.play(GameData.guchnist);}
 
                 GameData.sproba++;
-                // Same flow as button 1, but it only matches when the right operator was put on
-                // button 2 (top-right).
-                if (pravylna_knopka_plytka1 == 2){
+                // Same flow as button 1, for button 2 (top-right).
+                if (pravylna_knopka_plytka1 != 0 && znak_pidhodytj(btn2_plytka1, btn_text_plytka1)){
                     pravylna_knopka_plytka1 = 0;
                     GameData.vidpovid_virna = 1;
                     porjadkovy_nomer_like = MathUtils.random(1,5);
@@ -3457,9 +3473,8 @@ sprite_error.draw(batch);	}
                 if (GameData.zvuk == 1) { Choose_language.bip.play(GameData.guchnist);}
 
                 GameData.sproba++;
-                // Same flow as button 1, but it only matches when the right operator was put on
-                // button 3 (bottom-left).
-                if (pravylna_knopka_plytka1 == 3){
+                // Same flow as button 1, for button 3 (bottom-left).
+                if (pravylna_knopka_plytka1 != 0 && znak_pidhodytj(btn3_plytka1, btn_text_plytka1)){
                     pravylna_knopka_plytka1 = 0;
                     GameData.vidpovid_virna = 1;
                     porjadkovy_nomer_like = MathUtils.random(1,5);
@@ -3511,9 +3526,8 @@ sprite_error.draw(batch);	}
                 if (GameData.zvuk == 1) { Choose_language.bip.play(GameData.guchnist);}
 
                 GameData.sproba++;
-                // Same flow as button 1, but it only matches when the right operator was put on
-                // button 4 (bottom-right).
-                if (pravylna_knopka_plytka1 == 4){
+                // Same flow as button 1, for button 4 (bottom-right).
+                if (pravylna_knopka_plytka1 != 0 && znak_pidhodytj(btn4_plytka1, btn_text_plytka1)){
                     pravylna_knopka_plytka1 = 0;
                     GameData.vidpovid_virna = 1;
                     porjadkovy_nomer_like = MathUtils.random(1,5);
@@ -3789,7 +3803,7 @@ sprite_error.draw(batch);	}
             if (GameData.zvuk==1 )Choose_language.bip.play(GameData.guchnist);
             // Every click counts as an attempt, whether the answer is right or wrong.
             GameData.sproba++;
-            if (pravylna_knopka_plytka2==1) {
+            if (pravylna_knopka_plytka2 != 0 && znak_pidhodytj(btn1_plytka2, btn_text_plytka2)) {
                 // Clearing the right-button number first means any further click before the timer
                 // fires counts as wrong, so one correct answer can raise the opened-tile count
                 // only once.
@@ -3841,7 +3855,7 @@ sprite_error.draw(batch);	}
             public void clicked(InputEvent event, float x, float y) {
                 if (GameData.zvuk==1 )Choose_language.bip.play(GameData.guchnist);
                 GameData.sproba++;
-                if (pravylna_knopka_plytka2==2) {
+                if (pravylna_knopka_plytka2 != 0 && znak_pidhodytj(btn2_plytka2, btn_text_plytka2)) {
                     pravylna_knopka_plytka2=0;
                     GameData.vidpovid_virna = 1;
                     porjadkovy_nomer_like = MathUtils.random(1, 5);
@@ -3881,7 +3895,7 @@ sprite_error.draw(batch);	}
             public void clicked(InputEvent event, float x, float y) {
                 if (GameData.zvuk==1 )Choose_language.bip.play(GameData.guchnist);
                 GameData.sproba++;
-                if (pravylna_knopka_plytka2==3) {
+                if (pravylna_knopka_plytka2 != 0 && znak_pidhodytj(btn3_plytka2, btn_text_plytka2)) {
                     pravylna_knopka_plytka2=0;
                     GameData.vidpovid_virna = 1;
                     porjadkovy_nomer_like = MathUtils.random(1, 5);
@@ -3920,7 +3934,7 @@ sprite_error.draw(batch);	}
             public void clicked(InputEvent event, float x, float y) {
                 if (GameData.zvuk==1 )Choose_language.bip.play(GameData.guchnist);
                 GameData.sproba++;
-                if (pravylna_knopka_plytka2==4) {
+                if (pravylna_knopka_plytka2 != 0 && znak_pidhodytj(btn4_plytka2, btn_text_plytka2)) {
                     pravylna_knopka_plytka2=0;
                     GameData.vidpovid_virna = 1;
                     porjadkovy_nomer_like = MathUtils.random(1, 5);
@@ -4128,7 +4142,7 @@ sprite_error.draw(batch);	}
                 }
                 // Every tap counts as an attempt, right or wrong.
                 GameData.sproba++;
-                if (pravylna_knopka_plytka3 == 1){
+                if (pravylna_knopka_plytka3 != 0 && znak_pidhodytj(btn1_plytka3, btn_text_plytka3)){
                     //Правильно
                     pravylna_knopka_plytka3 = 0;
                     // The correct index was cleared to 0 just above, and no button number matches
@@ -4199,7 +4213,7 @@ sprite_error.draw(batch);	}
             btn2_plytka3.setSize(100, 45);
         }
         stage.addActor(btn2_plytka3);
-        // Same handler as button 1, but it matches index 2.
+        // Same handler as button 1, for button 2.
         btn2_plytka3.addListener( new ClickListener(){
             @Override
             public void clicked(InputEvent event, float x, float y){
@@ -4207,7 +4221,7 @@ sprite_error.draw(batch);	}
                     Choose_language.bip.play(GameData.guchnist);
                 }
                 GameData.sproba++;
-                if (pravylna_knopka_plytka3 == 2){
+                if (pravylna_knopka_plytka3 != 0 && znak_pidhodytj(btn2_plytka3, btn_text_plytka3)){
                     //Правильно
                     pravylna_knopka_plytka3 = 0;
                     GameData.vidpovid_virna = 1;
@@ -4261,7 +4275,7 @@ sprite_error.draw(batch);	}
             btn3_plytka3.setSize(100, 45);
         }
         stage.addActor(btn3_plytka3);
-        // Same handler as button 1, but it matches index 3.
+        // Same handler as button 1, for button 3.
         btn3_plytka3.addListener( new ClickListener(){
             @Override
             public void clicked(InputEvent event, float x, float y){
@@ -4269,7 +4283,7 @@ sprite_error.draw(batch);	}
                     Choose_language.bip.play(GameData.guchnist);
                 }
                 GameData.sproba++;
-                if (pravylna_knopka_plytka3 == 3){
+                if (pravylna_knopka_plytka3 != 0 && znak_pidhodytj(btn3_plytka3, btn_text_plytka3)){
                     //Правильно
                     pravylna_knopka_plytka3 = 0;
                     GameData.vidpovid_virna = 1;
@@ -4323,7 +4337,7 @@ sprite_error.draw(batch);	}
             btn4_plytka3.setSize(100, 45);
         }
         stage.addActor(btn4_plytka3);
-        // Same handler as button 1, but it matches index 4.
+        // Same handler as button 1, for button 4.
         btn4_plytka3.addListener( new ClickListener(){
             @Override
             public void clicked(InputEvent event, float x, float y){
@@ -4331,7 +4345,7 @@ sprite_error.draw(batch);	}
                     Choose_language.bip.play(GameData.guchnist);
                 }
                 GameData.sproba++;
-                if (pravylna_knopka_plytka3 == 4){
+                if (pravylna_knopka_plytka3 != 0 && znak_pidhodytj(btn4_plytka3, btn_text_plytka3)){
                     //Правильно
                     pravylna_knopka_plytka3 = 0;
                     GameData.vidpovid_virna = 1;
@@ -4410,8 +4424,8 @@ sprite_error.draw(batch);	}
             btn_text_plytka3.setText(Integer.toString(first_dodanok_plytka3) + "?" + Integer.toString(second_dodanok_plytka3) + "=\n" + suma_plytka3);
 
             // The branches below put the correct sign on the button whose number equals this index
-            // and arrange the other three around it. The click handlers compare their own number
-            // against it.
+            // and arrange the other three around it. The click handlers accept any sign that makes
+            // the example true while it is not 0.
             pravylna_knopka_plytka3 = MathUtils.random(1,4);
             //выдаем случайно правильную кнопку
             if (pravylna_knopka_plytka3 == 1){
@@ -4643,7 +4657,7 @@ sprite_error.draw(batch);	}
                 if (GameData.zvuk ==1) Choose_language.bip.play(GameData.guchnist);
                 // The attempt counter goes up on every click, right or wrong.
                 GameData.sproba++;
-                if (pravylna_knopka_plytka4==1){
+                if (pravylna_knopka_plytka4 != 0 && znak_pidhodytj(btn1_plytka4, btn_text_plytka4)){
                     // Zeroing the answer index before the one-second delay means a second click in
                     // that window no longer matches any button. It takes the wrong branch instead,
                     // so the tile cannot be counted twice.
@@ -4700,7 +4714,7 @@ sprite_error.draw(batch);	}
             public void clicked(InputEvent event, float x, float y) {
                 if (GameData.zvuk ==1) Choose_language.bip.play(GameData.guchnist);
                 GameData.sproba++;
-                if (pravylna_knopka_plytka4==2){
+                if (pravylna_knopka_plytka4 != 0 && znak_pidhodytj(btn2_plytka4, btn_text_plytka4)){
                     pravylna_knopka_plytka4 = 0;
                     GameData.vidpovid_virna = 1;
                     porjadkovy_nomer_like = MathUtils.random(1,5);
@@ -4746,7 +4760,7 @@ sprite_error.draw(batch);	}
             public void clicked(InputEvent event, float x, float y) {
                 if (GameData.zvuk ==1) Choose_language.bip.play(GameData.guchnist);
                 GameData.sproba++;
-                if (pravylna_knopka_plytka4==3){
+                if (pravylna_knopka_plytka4 != 0 && znak_pidhodytj(btn3_plytka4, btn_text_plytka4)){
                     pravylna_knopka_plytka4 = 0;
                     GameData.vidpovid_virna = 1;
                     porjadkovy_nomer_like = MathUtils.random(1,5);
@@ -4792,7 +4806,7 @@ sprite_error.draw(batch);	}
             public void clicked(InputEvent event, float x, float y) {
                 if (GameData.zvuk ==1) Choose_language.bip.play(GameData.guchnist);
                 GameData.sproba++;
-                if (pravylna_knopka_plytka4==4){
+                if (pravylna_knopka_plytka4 != 0 && znak_pidhodytj(btn4_plytka4, btn_text_plytka4)){
                     pravylna_knopka_plytka4 = 0;
                     GameData.vidpovid_virna = 1;
                     porjadkovy_nomer_like = MathUtils.random(1,5);
@@ -4853,9 +4867,9 @@ sprite_error.draw(batch);	}
             // on a second line; the example panel uses the one-line form.
             btn_text_plytka4.setText(Integer.toString(first_dodanok_plytka4)+"?"+ Integer.toString(second_dodanok_plytka4)+"=\n"+ suma_plytka4);
 
-            // The correct sign is always placed on the button whose number is drawn here. Each
-            // listener compares against its own number, so the sign layout in every branch must
-            // keep that match. For example, index 3 in the minus case puts "—" on btn3.
+            // The correct sign is always placed on the button whose number is drawn here. A
+            // listener counts any sign that makes the example true, while this is not 0. For
+            // example, index 3 in the minus case puts "—" on btn3.
             pravylna_knopka_plytka4 = MathUtils.random(1,4);
             if (pravylna_knopka_plytka4==1){
                 btn1_plytka4.setText("+");
@@ -5033,7 +5047,7 @@ sprite_error.draw(batch);	}
 
 	/**
  * One quiz tile: an equation is shown with its operator replaced by "?", and the player picks the
- * sign from four buttons. Only the button at index pravylna_knopka_plytka5 opens the tile.
+ * sign from four buttons. Any button whose sign makes the equation true opens the tile.
  */
 
 
@@ -5081,7 +5095,7 @@ sprite_error.draw(batch);	}
 
                         // Counted on every click, right or wrong.
                         GameData.sproba++;
-                        if (pravylna_knopka_plytka5 == 1) {
+                        if (pravylna_knopka_plytka5 != 0 && znak_pidhodytj(btn1_plytka5, btn_text_plytka5)) {
                             // Cleared before the delay, so a second tap during the one-second
                             // overlay is treated as wrong and cannot open the tile twice.
                             pravylna_knopka_plytka5 = 0;
@@ -5152,8 +5166,8 @@ sprite_error.draw(batch);	}
                 if(GameData.zvuk == 1) {Choose_language.bip.play(GameData.guchnist);}
 
                         GameData.sproba++;
-                        // Same flow as the first button, matching index 2.
-                        if (pravylna_knopka_plytka5 == 2) {
+                        // Same flow as the first button, for button 2.
+                        if (pravylna_knopka_plytka5 != 0 && znak_pidhodytj(btn2_plytka5, btn_text_plytka5)) {
                             pravylna_knopka_plytka5 = 0;
                             GameData.vidpovid_virna = 1; //номер накладання на правильну відповідь
                             porjadkovy_nomer_like = MathUtils.random(1, 5); //один з like
@@ -5212,8 +5226,8 @@ sprite_error.draw(batch);	}
                 if(GameData.zvuk == 1) {Choose_language.bip.play(GameData.guchnist);}
 
                         GameData.sproba++;
-                        // Same flow as the first button, matching index 3.
-                        if (pravylna_knopka_plytka5 == 3) {
+                        // Same flow as the first button, for button 3.
+                        if (pravylna_knopka_plytka5 != 0 && znak_pidhodytj(btn3_plytka5, btn_text_plytka5)) {
                             pravylna_knopka_plytka5 = 0;
                             GameData.vidpovid_virna = 1; //номер накладання на правильну відповідь
                             porjadkovy_nomer_like = MathUtils.random(1, 5); //один з like
@@ -5272,8 +5286,8 @@ sprite_error.draw(batch);	}
                 if(GameData.zvuk == 1) {Choose_language.bip.play(GameData.guchnist);}
 
                         GameData.sproba++;
-                        // Same flow as the first button, matching index 4.
-                        if (pravylna_knopka_plytka5 == 4) {
+                        // Same flow as the first button, for button 4.
+                        if (pravylna_knopka_plytka5 != 0 && znak_pidhodytj(btn4_plytka5, btn_text_plytka5)) {
                             pravylna_knopka_plytka5 = 0;
                             GameData.vidpovid_virna = 1; //номер накладання на правильну відповідь
                             porjadkovy_nomer_like = MathUtils.random(1, 5); //один з like
@@ -5330,7 +5344,7 @@ sprite_error.draw(batch);	}
         btn_text_pryklad_plytka5.setSize(190,40);
 
         // If GameData.level is neither 1 nor 2, the operands stay 0 and the prompt reads "0?0=0";
-        // still only the button at the correct index counts.
+        // then "+", "—" and "*" all fit and count.
         if(nomer_znak_plytka5 == 1) { //додавання
             first_dodanok_plytka5  = 0;
             second_dodanok_plytka5  = 0;
@@ -5389,7 +5403,7 @@ sprite_error.draw(batch);	}
             if(GameData.level == 1) {
                 zmenshuvane_plytka5 = MathUtils.random(2, 15);
                 // The subtrahend runs from 0 up to the minuend, so the difference is never
-                // negative; 9 and 4 give "9?4=5". With 0, "7?0=7" would also fit "+", yet only "—"
+                // negative; 9 and 4 give "9?4=5". With 0, "7?0=7" also fits "+", and either sign
                 // opens the tile.
                 vidjemnyk_plytka5 = MathUtils.random(0, zmenshuvane_plytka5);
                 riznycja_plytka5 = zmenshuvane_plytka5 - vidjemnyk_plytka5;
@@ -5438,7 +5452,7 @@ sprite_error.draw(batch);	}
 
             if(GameData.level == 1) {
                 mnoznyk1_plytka5 = MathUtils.random(2, 10);
-                // The second factor may be 0 or 1, so "5?1=5" also fits ":". Only "*" counts.
+                // The second factor may be 0 or 1, so "5?1=5" also fits ":"; either counts.
                 // Products reach 100 at level 1 and 225 at level 2.
                 mnoznyk2_plytka5 = MathUtils.random(0, 10);
                 dobutok_plytka5 = mnoznyk1_plytka5 * mnoznyk2_plytka5;
@@ -5597,9 +5611,9 @@ sprite_error.draw(batch);	}
 			public void clicked(InputEvent event, float x, float y) {
 				if(GameData.zvuk==1)Choose_language.bip.play(GameData.guchnist);
 				GameData.sproba++;
-				// Button k is correct only when pravylna_knopka_plytka6 == k. Buttons 2 to 4
-				// repeat this flow with their own number.
-				if(pravylna_knopka_plytka6==1)
+				// A button is correct when its sign makes the example true, while
+				// pravylna_knopka_plytka6 is not 0. Buttons 2 to 4 repeat this flow.
+				if(pravylna_knopka_plytka6 != 0 && znak_pidhodytj(btn1_plytka6, btn_text_plytka6))
 				{
 					// Clearing to 0 matches no button. Further taps during the one-second delay
 					// count as wrong and cannot open the tile twice.
@@ -5674,7 +5688,7 @@ sprite_error.draw(batch);	}
 			public void clicked(InputEvent event, float x, float y) {
 				if(GameData.zvuk==1)Choose_language.bip.play(GameData.guchnist);
 				GameData.sproba++;
-				if(pravylna_knopka_plytka6==2)
+				if(pravylna_knopka_plytka6 != 0 && znak_pidhodytj(btn2_plytka6, btn_text_plytka6))
 				{
 					pravylna_knopka_plytka6=0;
 					GameData.vidpovid_virna=1;
@@ -5737,7 +5751,7 @@ sprite_error.draw(batch);	}
 			public void clicked(InputEvent event, float x, float y) {
 				if(GameData.zvuk==1)Choose_language.bip.play(GameData.guchnist);
 				GameData.sproba++;
-				if(pravylna_knopka_plytka6==3)
+				if(pravylna_knopka_plytka6 != 0 && znak_pidhodytj(btn3_plytka6, btn_text_plytka6))
 				{
 					pravylna_knopka_plytka6=0;
 					GameData.vidpovid_virna=1;
@@ -5800,7 +5814,7 @@ sprite_error.draw(batch);	}
 			public void clicked(InputEvent event, float x, float y) {
 				if(GameData.zvuk==1)Choose_language.bip.play(GameData.guchnist);
 				GameData.sproba++;
-				if(pravylna_knopka_plytka6==4)
+				if(pravylna_knopka_plytka6 != 0 && znak_pidhodytj(btn4_plytka6, btn_text_plytka6))
 				{
 					pravylna_knopka_plytka6=0;
 					GameData.vidpovid_virna=1;
@@ -5881,7 +5895,7 @@ sprite_error.draw(batch);	}
 			//правильная кнопка
 			pravylna_knopka_plytka6=MathUtils.random(1, 4);	
 			// Each branch puts "+" on the button whose number was drawn and spreads the other
-			// three signs over the rest. The listeners compare against this same number.
+			// three signs over the rest. The listeners accept any true sign while it is not 0.
 			if(pravylna_knopka_plytka6==1)
 			{
 				btn1_plytka6.setText("+");
@@ -6143,9 +6157,9 @@ sprite_error.draw(batch);	}
                 if (GameData.zvuk == 1)Choose_language.bip.play(GameData.guchnist);
                 // Every click counts as an attempt, right or wrong.
                 GameData.sproba++;
-                // Listener n is right only when pravylna_knopka_plytka7 == n, so the sign layout
-                // below must put the correct operator on button n.
-                if (pravylna_knopka_plytka7 == 1){
+                // A listener is right when its sign makes the example true, while
+                // pravylna_knopka_plytka7 is not 0.
+                if (pravylna_knopka_plytka7 != 0 && znak_pidhodytj(btn1_plytka7, btn_text_plytka7)){
                     // Cleared at once, so another click during the one-second delay takes the
                     // wrong branch and cannot count the tile twice.
                     pravylna_knopka_plytka7 = 0;
@@ -6188,7 +6202,7 @@ sprite_error.draw(batch);	}
         });
 
 
-        // Same rules as button 1, but right when pravylna_knopka_plytka7 == 2.
+        // Same rules as button 1, for button 2.
         final TextButton btn2_plytka7 = new TextButton("", Resourse_2.textButton2);
         if (Const.aspectRatio <= 1.4f) { //iPad
             btn2_plytka7.setPosition(105, 80);
@@ -6208,7 +6222,7 @@ sprite_error.draw(batch);	}
             public void clicked(InputEvent event, float x, float y) {
                 if (GameData.zvuk == 1)Choose_language.bip.play(GameData.guchnist);
                 GameData.sproba++;
-                if (pravylna_knopka_plytka7 == 2){
+                if (pravylna_knopka_plytka7 != 0 && znak_pidhodytj(btn2_plytka7, btn_text_plytka7)){
                     pravylna_knopka_plytka7 = 0;
                     GameData.vidpovid_virna = 1;
                     porjadkovy_nomer_like = MathUtils.random(1,5);
@@ -6241,7 +6255,7 @@ sprite_error.draw(batch);	}
             }
         });
 
-        // Same rules as button 1, but right when pravylna_knopka_plytka7 == 3.
+        // Same rules as button 1, for button 3.
         final TextButton btn3_plytka7 = new TextButton("", Resourse_2.textButton3);
         if (Const.aspectRatio <= 1.4f) { //iPad
             btn3_plytka7.setPosition(15, 35);
@@ -6261,7 +6275,7 @@ sprite_error.draw(batch);	}
             public void clicked(InputEvent event, float x, float y) {
                 if (GameData.zvuk == 1)Choose_language.bip.play(GameData.guchnist);
                 GameData.sproba+=1;
-                if (pravylna_knopka_plytka7 == 3){
+                if (pravylna_knopka_plytka7 != 0 && znak_pidhodytj(btn3_plytka7, btn_text_plytka7)){
                     pravylna_knopka_plytka7 = 0;
                     GameData.vidpovid_virna = 1;
                     porjadkovy_nomer_like = MathUtils.random(1,5);
@@ -6294,7 +6308,7 @@ sprite_error.draw(batch);	}
             }
         });
 
-        // Same rules as button 1, but right when pravylna_knopka_plytka7 == 4.
+        // Same rules as button 1, for button 4.
         final TextButton btn4_plytka7 = new TextButton("", Resourse_2.textButton4);
         if (Const.aspectRatio <= 1.4f) { //iPad
             btn4_plytka7.setPosition(105, 35);
@@ -6314,7 +6328,7 @@ sprite_error.draw(batch);	}
             public void clicked(InputEvent event, float x, float y) {
                 if (GameData.zvuk == 1)Choose_language.bip.play(GameData.guchnist);
                 GameData.sproba+=1;
-                if (pravylna_knopka_plytka7 == 4){
+                if (pravylna_knopka_plytka7 != 0 && znak_pidhodytj(btn4_plytka7, btn_text_plytka7)){
                     pravylna_knopka_plytka7 = 0;
                     GameData.vidpovid_virna = 1;
                     porjadkovy_nomer_like = MathUtils.random(1,5);
@@ -6596,7 +6610,7 @@ sprite_error.draw(batch);	}
                 // Counts every click, right or wrong, since it runs before the answer check.
                 GameData.sproba=GameData.sproba+1;
 
-                if(pravylna_knopka_plytka8 == 1){
+                if(pravylna_knopka_plytka8 != 0 && znak_pidhodytj(btn1_plytka8, btn_text_plytka8)){
                     pravylna_knopka_plytka8 = 0;
                     // vidpovid_virna is 1 for a correct answer and 2 for a wrong one. The
                     // scheduled task puts it back to 0 one second later.
@@ -6669,13 +6683,13 @@ sprite_error.draw(batch);	}
         }
 
         stage.addActor(btn2_plytka8);
-        // Same handler as button 1, checked against index 2.
+        // Same handler as button 1, for button 2.
         btn2_plytka8.addListener(new ClickListener() {
             @Override
             public void clicked(InputEvent event, float x, float y) {
                 if (GameData.zvuk==1) {Choose_language.bip.play(GameData.guchnist);}
                 GameData.sproba=GameData.sproba+1;
-                if(pravylna_knopka_plytka8 == 2){
+                if(pravylna_knopka_plytka8 != 0 && znak_pidhodytj(btn2_plytka8, btn_text_plytka8)){
                     pravylna_knopka_plytka8 = 0;
                     GameData.vidpovid_virna = 1;
                     porjadkovy_nomer_like = MathUtils.random(1,5);
@@ -6739,14 +6753,14 @@ sprite_error.draw(batch);	}
         }
 
         stage.addActor(btn3_plytka8);
-        // Same handler as button 1, checked against index 3.
+        // Same handler as button 1, for button 3.
         btn3_plytka8.addListener(new ClickListener() {
             @Override
             public void clicked(InputEvent event, float x, float y) {
                 if (GameData.zvuk==1) {Choose_language.bip.play(GameData.guchnist);}
                 GameData.sproba=GameData.sproba+1;
 
-                if(pravylna_knopka_plytka8 ==3){
+                if(pravylna_knopka_plytka8 != 0 && znak_pidhodytj(btn3_plytka8, btn_text_plytka8)){
                     pravylna_knopka_plytka8 = 0;
                     GameData.vidpovid_virna = 1;
                     porjadkovy_nomer_like = MathUtils.random(1,5);
@@ -6807,14 +6821,14 @@ sprite_error.draw(batch);	}
         }
 
         stage.addActor(btn4_plytka8);
-        // Same handler as button 1, checked against index 4.
+        // Same handler as button 1, for button 4.
         btn4_plytka8.addListener(new ClickListener() {
             @Override
             public void clicked(InputEvent event, float x, float y) {
                 if (GameData.zvuk==1) {Choose_language.bip.play(GameData.guchnist);}
                 GameData.sproba=GameData.sproba+1;
 
-                if(pravylna_knopka_plytka8 ==4){
+                if(pravylna_knopka_plytka8 != 0 && znak_pidhodytj(btn4_plytka8, btn_text_plytka8)){
                     pravylna_knopka_plytka8 = 0;
                     GameData.vidpovid_virna = 1;
                     porjadkovy_nomer_like = MathUtils.random(1,5);
@@ -7161,7 +7175,7 @@ sprite_error.draw(batch);	}
 
                 // Setting this to 0 lets the correct answer be credited only once. Any later click
                 // on this panel takes the wrong-answer branch until a new question is built.
-                if(pravylna_knopka_plytka9==1){
+                if(pravylna_knopka_plytka9 != 0 && znak_pidhodytj(btn1_plytka9, btn_text_plytka9)){
                     pravylna_knopka_plytka9=0;
                     GameData.vidpovid_virna = 1;
                     // A correct answer also draws a new value from 1 to 5 for
@@ -7230,7 +7244,7 @@ sprite_error.draw(batch);	}
                 if(GameData.zvuk==1){Choose_language.bip.play(GameData.guchnist);}
                 GameData.sproba++;
 
-                if(pravylna_knopka_plytka9==2){
+                if(pravylna_knopka_plytka9 != 0 && znak_pidhodytj(btn2_plytka9, btn_text_plytka9)){
                     pravylna_knopka_plytka9=0;
                     GameData.vidpovid_virna = 1;
                     porjadkovy_nomer_like = MathUtils.random(1,5);
@@ -7287,7 +7301,7 @@ sprite_error.draw(batch);	}
                 if(GameData.zvuk==1){Choose_language.bip.play(GameData.guchnist);}
                 GameData.sproba++;
 
-                if(pravylna_knopka_plytka9==3){
+                if(pravylna_knopka_plytka9 != 0 && znak_pidhodytj(btn3_plytka9, btn_text_plytka9)){
                     pravylna_knopka_plytka9=0;
                     GameData.vidpovid_virna = 1;
                     porjadkovy_nomer_like = MathUtils.random(1,5);
@@ -7345,7 +7359,7 @@ sprite_error.draw(batch);	}
                 if(GameData.zvuk==1){Choose_language.bip.play(GameData.guchnist);}
                 GameData.sproba++;
 
-                if(pravylna_knopka_plytka9==4){
+                if(pravylna_knopka_plytka9 != 0 && znak_pidhodytj(btn4_plytka9, btn_text_plytka9)){
                     pravylna_knopka_plytka9=0;
                     GameData.vidpovid_virna = 1;
                     porjadkovy_nomer_like = MathUtils.random(1,5);
@@ -7423,7 +7437,7 @@ sprite_error.draw(batch);	}
             btn_text_plytka9.setText(Integer.toString(first_dodanok_plytka9)+"?"+Integer.toString(second_dodanok_plytka9)+"=\n"+suma_plytka9);
 
             // This picks which of the four buttons, numbered 1 to 4, carries the correct sign. The
-            // click listeners compare against this number, not against the button text.
+            // click listeners check each button's sign against the example while this is not 0.
             pravylna_knopka_plytka9=MathUtils.random(1,4);
 
             // In each branch, the button whose number equals pravylna_knopka_plytka9 must show
@@ -7601,7 +7615,7 @@ sprite_error.draw(batch);	}
 				}
 				// Every press is counted, right or wrong.
 				GameData.sproba++;
-				if (pravylna_knopka_plytka10 == 1) {
+				if (pravylna_knopka_plytka10 != 0 && znak_pidhodytj(btn1_plytka10, btn_text_plytka10)) {
 					// Zero matches no button, so the same tile cannot be credited twice while the
 					// one-second delay runs.
 					pravylna_knopka_plytka10 = 0;
@@ -7673,7 +7687,7 @@ sprite_error.draw(batch);	}
 					Choose_language.bip.play(GameData.guchnist);
 				}
 				GameData.sproba++;
-				if (pravylna_knopka_plytka10 == 2) {
+				if (pravylna_knopka_plytka10 != 0 && znak_pidhodytj(btn2_plytka10, btn_text_plytka10)) {
 					pravylna_knopka_plytka10 = 0;
 					GameData.vidpovid_virna = 1;
 					porjadkovy_nomer_like = MathUtils.random(1, 5);
@@ -7733,7 +7747,7 @@ sprite_error.draw(batch);	}
 					Choose_language.bip.play(GameData.guchnist);
 				}
 				GameData.sproba++;
-				if (pravylna_knopka_plytka10 == 3) {
+				if (pravylna_knopka_plytka10 != 0 && znak_pidhodytj(btn3_plytka10, btn_text_plytka10)) {
 					pravylna_knopka_plytka10 = 0;
 					GameData.vidpovid_virna = 1;
 					porjadkovy_nomer_like = MathUtils.random(1, 5);
@@ -7793,7 +7807,7 @@ sprite_error.draw(batch);	}
 					Choose_language.bip.play(GameData.guchnist);
 				}
 				GameData.sproba++;
-				if (pravylna_knopka_plytka10 == 4) {
+				if (pravylna_knopka_plytka10 != 0 && znak_pidhodytj(btn4_plytka10, btn_text_plytka10)) {
 					pravylna_knopka_plytka10 = 0;
 					GameData.vidpovid_virna = 1;
 					porjadkovy_nomer_like = MathUtils.random(1, 5);
@@ -7875,9 +7889,8 @@ sprite_error.draw(batch);	}
 			btn_text_plytka10.setText(Integer.toString(first_dodanok_plytka10) + "?"
 					+ Integer.toString(second_dodanok_plytka10) + "=\n" + suma_plytka10);
 
-			// The correct sign always goes on the button whose number matches this value, and
-			// button N's listener checks for N. Any change to a layout below must keep that
-			// pairing.
+			// The correct sign always goes on the button whose number matches this value, while
+			// each listener checks whether its own button's sign fits the example.
 			pravylna_knopka_plytka10 = MathUtils.random(1, 4);
 			if (pravylna_knopka_plytka10 == 1) {
 
@@ -8160,7 +8173,7 @@ sprite_error.draw(batch);	}
                 // Counts every click as an attempt, right or wrong, including clicks made during
                 // the one-second wait.
                 GameData.sproba++;
-                if(pravylna_knopka_plytka11 ==1){
+                if(pravylna_knopka_plytka11 != 0 && znak_pidhodytj(btn1_plytka11, btn_text_plytka11)){
                     // Cleared right away so a second click on this button before the task runs
                     // takes the wrong-answer path. Without this, the same tile could be counted as
                     // opened twice.
@@ -8228,7 +8241,7 @@ sprite_error.draw(batch);	}
             public void clicked(InputEvent event, float x, float y) {
                 if (GameData.zvuk==1){Choose_language.bip.play(GameData.guchnist);}
                 GameData.sproba++;
-                if(pravylna_knopka_plytka11 ==2){
+                if(pravylna_knopka_plytka11 != 0 && znak_pidhodytj(btn2_plytka11, btn_text_plytka11)){
                     pravylna_knopka_plytka11 =0;
                     GameData.vidpovid_virna=1;
                     porjadkovy_nomer_like= MathUtils.random(1,5);
@@ -8283,7 +8296,7 @@ sprite_error.draw(batch);	}
             public void clicked(InputEvent event, float x, float y) {
                 if (GameData.zvuk==1){Choose_language.bip.play(GameData.guchnist);}
                 GameData.sproba++;
-                if(pravylna_knopka_plytka11 ==3){
+                if(pravylna_knopka_plytka11 != 0 && znak_pidhodytj(btn3_plytka11, btn_text_plytka11)){
                     pravylna_knopka_plytka11 =0;
                     GameData.vidpovid_virna=1;
                     porjadkovy_nomer_like= MathUtils.random(1,5);
@@ -8337,7 +8350,7 @@ sprite_error.draw(batch);	}
             public void clicked(InputEvent event, float x, float y) {
                 if (GameData.zvuk==1){Choose_language.bip.play(GameData.guchnist);}
                 GameData.sproba++;
-                if(pravylna_knopka_plytka11 ==4){
+                if(pravylna_knopka_plytka11 != 0 && znak_pidhodytj(btn4_plytka11, btn_text_plytka11)){
                     pravylna_knopka_plytka11 =0;
                     GameData.vidpovid_virna=1;
                     porjadkovy_nomer_like= MathUtils.random(1,5);
@@ -8412,8 +8425,7 @@ sprite_error.draw(batch);	}
                     + "=\n" + suma_plytka11);
 
             // The correct sign is placed on the drawn button, and the other three signs fill the
-            // rest in a fixed order. Each branch must put "+" at the drawn index, or no button
-            // would be right.
+            // rest in a fixed order. Each branch must put "+" at the drawn index.
             pravylna_knopka_plytka11 = MathUtils.random(1,4);
             if(pravylna_knopka_plytka11 ==1){
                 btn1_plytka11.setText("+");
@@ -8633,7 +8645,7 @@ sprite_error.draw(batch);	}
 					Choose_language.bip.play(GameData.guchnist);}
 				// Every click counts as an attempt, right or wrong.
 				GameData.sproba++;
-				if(pravylna_knopka_plytka12 == 1)
+				if(pravylna_knopka_plytka12 != 0 && znak_pidhodytj(btn1_plytka12, btn_text_plytka12))
 				{
 					// Clearing the correct index to 0 means no button matches during the
 					// one-second delay, so a second click counts as wrong and the opened-tile
@@ -8698,7 +8710,7 @@ sprite_error.draw(batch);	}
 				if(GameData.zvuk==1) {
 					Choose_language.bip.play(GameData.guchnist);}
 				GameData.sproba++;
-				if(pravylna_knopka_plytka12 == 2)
+				if(pravylna_knopka_plytka12 != 0 && znak_pidhodytj(btn2_plytka12, btn_text_plytka12))
 				{
 					pravylna_knopka_plytka12=0;
 					GameData.vidpovid_virna=1;
@@ -8751,7 +8763,7 @@ sprite_error.draw(batch);	}
 				if(GameData.zvuk==1) {
 					Choose_language.bip.play(GameData.guchnist);}
 				GameData.sproba++;
-				if(pravylna_knopka_plytka12 == 3)
+				if(pravylna_knopka_plytka12 != 0 && znak_pidhodytj(btn3_plytka12, btn_text_plytka12))
 				{
 					pravylna_knopka_plytka12=0;
 					GameData.vidpovid_virna=1;
@@ -8804,7 +8816,7 @@ sprite_error.draw(batch);	}
 				if(GameData.zvuk==1) {
 					Choose_language.bip.play(GameData.guchnist);}
 				GameData.sproba++;
-				if(pravylna_knopka_plytka12 == 4)
+				if(pravylna_knopka_plytka12 != 0 && znak_pidhodytj(btn4_plytka12, btn_text_plytka12))
 				{
 					pravylna_knopka_plytka12=0;
 					GameData.vidpovid_virna=1;
@@ -8877,7 +8889,7 @@ sprite_error.draw(batch);	}
 				
 				// Each branch below puts the right sign on the button whose number was just drawn
 				// and spreads the other three signs over the rest. When editing, keep the correct
-				// sign at that index, or its listener will score it as wrong.
+				// sign at that index.
 				pravylna_knopka_plytka12 = MathUtils.random (1,4);
 				if ( pravylna_knopka_plytka12 == 1)
 				{btn1_plytka12.setText("+");
@@ -9109,7 +9121,7 @@ sprite_error.draw(batch);	}
                 // Zeroing the correct button means no listener matches after the first right
                 // answer. A repeat click before the timer fires takes the wrong-answer path, so
                 // the tile is credited and counted only once.
-                if (pravylna_knopka_plytka13 == 1) {pravylna_knopka_plytka13 = 0;
+                if (pravylna_knopka_plytka13 != 0 && znak_pidhodytj(btn1_plytka13, btn_text_plytka13)) {pravylna_knopka_plytka13 = 0;
                     GameData.vidpovid_virna = 1;
                     // A new value from 1..5 is drawn only on a correct answer.
                     porjadkovy_nomer_like = MathUtils.random(1,5);
@@ -9161,7 +9173,7 @@ sprite_error.draw(batch);	}
 
                 if (GameData.zvuk == 1) {Choose_language.bip.play(GameData.guchnist);}
                 GameData.sproba++;
-                if (pravylna_knopka_plytka13 == 2) {pravylna_knopka_plytka13 = 0;
+                if (pravylna_knopka_plytka13 != 0 && znak_pidhodytj(btn2_plytka13, btn_text_plytka13)) {pravylna_knopka_plytka13 = 0;
                     GameData.vidpovid_virna = 1;
                     porjadkovy_nomer_like = MathUtils.random(1,5);
                     Timer.schedule(new Timer.Task() {
@@ -9205,7 +9217,7 @@ sprite_error.draw(batch);	}
 
                 if (GameData.zvuk == 1) {Choose_language.bip.play(GameData.guchnist);}
                 GameData.sproba++;
-                if (pravylna_knopka_plytka13 == 3) {pravylna_knopka_plytka13 = 0;
+                if (pravylna_knopka_plytka13 != 0 && znak_pidhodytj(btn3_plytka13, btn_text_plytka13)) {pravylna_knopka_plytka13 = 0;
                     GameData.vidpovid_virna = 1;
                     porjadkovy_nomer_like = MathUtils.random(1,5);
                     Timer.schedule(new Timer.Task() {
@@ -9249,7 +9261,7 @@ sprite_error.draw(batch);	}
 
                 if (GameData.zvuk == 1) {Choose_language.bip.play(GameData.guchnist);}
                 GameData.sproba++;
-                if (pravylna_knopka_plytka13 == 4) {pravylna_knopka_plytka13 = 0;
+                if (pravylna_knopka_plytka13 != 0 && znak_pidhodytj(btn4_plytka13, btn_text_plytka13)) {pravylna_knopka_plytka13 = 0;
                     GameData.vidpovid_virna = 1;
                     porjadkovy_nomer_like = MathUtils.random(1,5);
                     Timer.schedule(new Timer.Task() {
@@ -9317,8 +9329,7 @@ sprite_error.draw(batch);	}
 
             // The correct sign always lands on the button whose number equals
             // pravylna_knopka_plytka13: "+" sits on btn1 when it is 1, on btn2 when it is 2, and
-            // so on. Each listener checks only its own number, so any rearranging of these labels
-            // must keep that pairing.
+            // so on. Each listener checks whether its own button's sign fits the example.
             pravylna_knopka_plytka13 = MathUtils.random(1,4);
             if (pravylna_knopka_plytka13 == 1) {
                 btn1_plytka13.setText("+");
@@ -9553,7 +9564,7 @@ sprite_error.draw(batch);	}
                 if (GameData.zvuk==1) Choose_language.bip.play(GameData.guchnist);
                 // Every tap counts as an attempt, whether right or wrong.
                 GameData.sproba++;
-                if (pravylna_knopka_plytka14==1){
+                if (pravylna_knopka_plytka14 != 0 && znak_pidhodytj(btn1_plytka14, btn_text_plytka14)){
                     // Setting this to 0 stops a second tap, made before the timer fires, from
                     // scoring this tile again, because no button is numbered 0.
                     pravylna_knopka_plytka14=0;
@@ -9598,7 +9609,7 @@ sprite_error.draw(batch);	}
             }
         });
 
-        // Same handler as the first button, keyed to correct-button number 2.
+        // Same handler as the first button, for button 2.
         final TextButton btn2_plytka14 = new TextButton("", Resourse_2.textButton2);
         if (Const.aspectRatio<=1.4f) {
             btn2_plytka14.setPosition(105, 80);
@@ -9618,7 +9629,7 @@ sprite_error.draw(batch);	}
             public void clicked(InputEvent event, float x, float y){
                 if (GameData.zvuk==1) Choose_language.bip.play(GameData.guchnist);
                 GameData.sproba++;
-                if (pravylna_knopka_plytka14==2){
+                if (pravylna_knopka_plytka14 != 0 && znak_pidhodytj(btn2_plytka14, btn_text_plytka14)){
                     pravylna_knopka_plytka14=0;
                     GameData.vidpovid_virna=1;
                     porjadkovy_nomer_like = MathUtils.random(1,5);
@@ -9652,7 +9663,7 @@ sprite_error.draw(batch);	}
             }
         });
 
-        // Same handler as the first button, keyed to correct-button number 3.
+        // Same handler as the first button, for button 3.
         final TextButton btn3_plytka14 = new TextButton("", Resourse_2.textButton3);
         if (Const.aspectRatio<=1.4f) {
             btn3_plytka14.setPosition(15, 35);
@@ -9672,7 +9683,7 @@ sprite_error.draw(batch);	}
             public void clicked(InputEvent event, float x, float y){
                 if (GameData.zvuk==1) Choose_language.bip.play(GameData.guchnist);
                 GameData.sproba++;
-                if (pravylna_knopka_plytka14==3){
+                if (pravylna_knopka_plytka14 != 0 && znak_pidhodytj(btn3_plytka14, btn_text_plytka14)){
                     pravylna_knopka_plytka14=0;
                     GameData.vidpovid_virna=1;
                     porjadkovy_nomer_like = MathUtils.random(1,5);
@@ -9706,7 +9717,7 @@ sprite_error.draw(batch);	}
             }
         });
 
-        // Same handler as the first button, keyed to correct-button number 4.
+        // Same handler as the first button, for button 4.
         final TextButton btn4_plytka14 = new TextButton("", Resourse_2.textButton4);
         if (Const.aspectRatio<=1.4f) {
             btn4_plytka14.setPosition(105, 35);
@@ -9726,7 +9737,7 @@ sprite_error.draw(batch);	}
             public void clicked(InputEvent event, float x, float y){
                 if (GameData.zvuk==1) Choose_language.bip.play(GameData.guchnist);
                 GameData.sproba++;
-                if (pravylna_knopka_plytka14==4){
+                if (pravylna_knopka_plytka14 != 0 && znak_pidhodytj(btn4_plytka14, btn_text_plytka14)){
                     pravylna_knopka_plytka14=0;
                     GameData.vidpovid_virna=1;
                     porjadkovy_nomer_like = MathUtils.random(1,5);
@@ -9806,8 +9817,7 @@ sprite_error.draw(batch);	}
             btn_text_plytka14.setText(Integer.toString(first_dodanok_plytka14)+"?"+Integer.toString(second_dodanok_plytka14)+"=\n"+suma_plytka14);
 
             // The correct button is picked at random, 1 to 4 inclusive. Each branch below puts the
-            // correct sign on that button and the other three signs on the rest, so exactly one
-            // button matches.
+            // correct sign on that button and the other three signs on the rest.
             pravylna_knopka_plytka14=MathUtils.random(1,4);
             if (pravylna_knopka_plytka14==1)
             {
@@ -10064,7 +10074,7 @@ sprite_error.draw(batch);	}
                 }
                 // Every press counts as an attempt, right or wrong, before the answer is checked.
                 GameData.sproba++;
-                if (pravylna_knopka_plytka15 == 1) {
+                if (pravylna_knopka_plytka15 != 0 && znak_pidhodytj(btn1_plytka15, btn_text_plytka15)) {
                     // Resetting to 0 makes every later press fall into the wrong-answer branch,
                     // because no button number is 0. So a second tap during the one-second delay
                     // cannot count the same tile twice.
@@ -10139,7 +10149,7 @@ sprite_error.draw(batch);	}
                     Choose_language.bip.play(GameData.guchnist);
                 }
                 GameData.sproba++;
-                if (pravylna_knopka_plytka15 == 2) {
+                if (pravylna_knopka_plytka15 != 0 && znak_pidhodytj(btn2_plytka15, btn_text_plytka15)) {
                     pravylna_knopka_plytka15 = 0;
                     GameData.vidpovid_virna = 1;
                     porjadkovy_nomer_like = MathUtils.random(1,5);
@@ -10200,7 +10210,7 @@ sprite_error.draw(batch);	}
                     Choose_language.bip.play(GameData.guchnist);
                 }
                 GameData.sproba++;
-                if (pravylna_knopka_plytka15 == 3) {
+                if (pravylna_knopka_plytka15 != 0 && znak_pidhodytj(btn3_plytka15, btn_text_plytka15)) {
                     pravylna_knopka_plytka15 = 0;
                     GameData.vidpovid_virna = 1;
                     porjadkovy_nomer_like = MathUtils.random(1,5);
@@ -10258,7 +10268,7 @@ sprite_error.draw(batch);	}
                     Choose_language.bip.play(GameData.guchnist);
                 }
                 GameData.sproba++;
-                if (pravylna_knopka_plytka15 == 4) {
+                if (pravylna_knopka_plytka15 != 0 && znak_pidhodytj(btn4_plytka15, btn_text_plytka15)) {
                     pravylna_knopka_plytka15 = 0;
                     GameData.vidpovid_virna = 1;
                     porjadkovy_nomer_like = MathUtils.random(1,5);
@@ -10337,7 +10347,7 @@ sprite_error.draw(batch);	}
                     Integer.toString(second_dodanok_plytka15) + "=\n" +
                     suma_plytka15);
             // The correct-button number is drawn first, and each layout below must put "+" on
-            // exactly that button, because the listeners compare their own index with this field.
+            // exactly that button, because this field records where the drawn sign sits.
             // Every layout keeps all four signs, one per button.
             pravylna_knopka_plytka15 = MathUtils.random(1, 4);
             if (pravylna_knopka_plytka15 == 1) {
@@ -10573,7 +10583,7 @@ sprite_error.draw(batch);	}
                 // is attached, so it sees the value chosen further down in this method. After a
                 // correct answer the field is set to 0, which no button matches, so any later
                 // click takes the wrong-answer branch.
-                if (pravylna_knopka_plytka16 == 1)
+                if (pravylna_knopka_plytka16 != 0 && znak_pidhodytj(btn1_plytka16, btn_text_plytka16))
                 {
                     pravylna_knopka_plytka16 = 0;
                     // 1 marks a right answer and 2 a wrong one. The timer below resets it to 0
@@ -10635,8 +10645,8 @@ sprite_error.draw(batch);	}
             public void clicked(InputEvent event, float x, float y) {
                 if (GameData.zvuk == 1) Choose_language.bip.play(GameData.guchnist);
                 GameData.sproba++;
-                // Identical to the button 1 handler; only the button number compared here differs.
-                if (pravylna_knopka_plytka16 == 2)
+                // Identical to the button 1 handler, for button 2.
+                if (pravylna_knopka_plytka16 != 0 && znak_pidhodytj(btn2_plytka16, btn_text_plytka16))
                 {
                     pravylna_knopka_plytka16 = 0;
                     GameData.vidpovid_virna = 1;
@@ -10685,8 +10695,8 @@ sprite_error.draw(batch);	}
             public void clicked(InputEvent event, float x, float y) {
                 if (GameData.zvuk == 1) Choose_language.bip.play(GameData.guchnist);
                 GameData.sproba++;
-                // Identical to the button 1 handler; only the button number compared here differs.
-                if (pravylna_knopka_plytka16 == 3)
+                // Identical to the button 1 handler, for button 3.
+                if (pravylna_knopka_plytka16 != 0 && znak_pidhodytj(btn3_plytka16, btn_text_plytka16))
                 {
                     pravylna_knopka_plytka16 = 0;
                     GameData.vidpovid_virna = 1;
@@ -10735,8 +10745,8 @@ sprite_error.draw(batch);	}
             public void clicked(InputEvent event, float x, float y) {
                 if (GameData.zvuk == 1)  Choose_language.bip.play(GameData.guchnist);
                 GameData.sproba++;
-                // Identical to the button 1 handler; only the button number compared here differs.
-                if (pravylna_knopka_plytka16 == 4)
+                // Identical to the button 1 handler, for button 4.
+                if (pravylna_knopka_plytka16 != 0 && znak_pidhodytj(btn4_plytka16, btn_text_plytka16))
                 {
                     pravylna_knopka_plytka16 = 0;
                     GameData.vidpovid_virna = 1;
@@ -10800,9 +10810,9 @@ sprite_error.draw(batch);	}
             //--------------------------------------- ЗНАКИ К Н О П О К -------------------------------------
             pravylna_knopka_plytka16 = MathUtils.random(1, 4);
             // Each row puts the correct sign on the button whose number equals
-            // pravylna_knopka_plytka16 and spreads the other three signs over the rest. An edited
-            // row must keep that match, or the click checks will reward the wrong button. Minus is
-            // written as a long dash in every table.
+            // pravylna_knopka_plytka16 and spreads the other three signs over the rest. The click
+            // checks judge each button by its sign, not by this match. Minus is written as a long
+            // dash in every table.
             if (pravylna_knopka_plytka16 == 1)
             {btn1_plytka16.setText("+"); btn2_plytka16.setText("—"); btn3_plytka16.setText("*"); btn4_plytka16.setText(":");}
             else if (pravylna_knopka_plytka16 == 2)
@@ -10943,7 +10953,7 @@ sprite_error.draw(batch);	}
                 }
                 // The attempt counter grows on every tap, whether it is right, wrong or repeated.
                 GameData.sproba++;
-                if (pravylna_knopka_plytka1_2 == 1) {
+                if (pravylna_knopka_plytka1_2 != 0 && znak_pidhodytj(btn1_plytka1, btn_text_plytka1_2)) {
                     // The index is cleared before the one second delay. A second tap in that
                     // window then falls into the wrong-answer branch, so one example adds at most
                     // one opened tile.
@@ -11016,7 +11026,7 @@ sprite_error.draw(batch);	}
                     Choose_language.bip.play(GameData.guchnist);
                 }
                 GameData.sproba++;
-                if (pravylna_knopka_plytka1_2 == 2) {
+                if (pravylna_knopka_plytka1_2 != 0 && znak_pidhodytj(btn2_plytka1, btn_text_plytka1_2)) {
                     pravylna_knopka_plytka1_2=0;
                     GameData.vidpovid_virna_2 = 1;
                     porjadkovy_nomer_like=MathUtils.random(1,5);
@@ -11077,7 +11087,7 @@ sprite_error.draw(batch);	}
                     Choose_language.bip.play(GameData.guchnist);
                 }
                 GameData.sproba++;
-                if (pravylna_knopka_plytka1_2 == 3) {
+                if (pravylna_knopka_plytka1_2 != 0 && znak_pidhodytj(btn3_plytka1, btn_text_plytka1_2)) {
                     pravylna_knopka_plytka1_2=0;
                     GameData.vidpovid_virna_2 = 1;
                     porjadkovy_nomer_like=MathUtils.random(1,5);
@@ -11136,7 +11146,7 @@ sprite_error.draw(batch);	}
                     Choose_language.bip.play(GameData.guchnist);
                 }
                 GameData.sproba++;
-                if (pravylna_knopka_plytka1_2 == 4) {
+                if (pravylna_knopka_plytka1_2 != 0 && znak_pidhodytj(btn4_plytka1, btn_text_plytka1_2)) {
                     pravylna_knopka_plytka1_2=0;
                     GameData.vidpovid_virna_2 = 1;
                     porjadkovy_nomer_like=MathUtils.random(1,5);
@@ -11332,7 +11342,7 @@ sprite_error.draw(batch);	}
 
 	/**
  * Screen for the right player's operator-choice panel. The fields hold the current example and
- * which of the four buttons is correct.
+ * which of the four buttons got the drawn sign.
  */
 
 
@@ -11400,7 +11410,7 @@ sprite_error.draw(batch);	}
 
 
                 //Якщо правильно
-                if (pravylna_knopka_plytka2_2 == 1) {
+                if (pravylna_knopka_plytka2_2 != 0 && znak_pidhodytj(btn1_plytka2, btn_text_plytka2_2)) {
 
 
                     // Setting the index to 0 disarms the panel at once, so more clicks before the
@@ -11507,7 +11517,7 @@ sprite_error.draw(batch);	}
 
         stage.addActor(btn2_plytka2);
 
-        // Same handling as button 1, armed when pravylna_knopka_plytka2_2 is 2.
+        // Same handling as button 1, for button 2.
         btn2_plytka2.addListener(new ClickListener() {
             @Override
             public void clicked(InputEvent event, float x, float y) {
@@ -11521,7 +11531,7 @@ sprite_error.draw(batch);	}
 
 
                 //Якщо правильно
-                if (pravylna_knopka_plytka2_2 == 2) {
+                if (pravylna_knopka_plytka2_2 != 0 && znak_pidhodytj(btn2_plytka2, btn_text_plytka2_2)) {
 
                     pravylna_knopka_plytka2_2 = 0;
                     GameData.vidpovid_virna_2 = 1;
@@ -11598,7 +11608,7 @@ sprite_error.draw(batch);	}
 
         stage.addActor(btn3_plytka2);
 
-        // Same handling as button 1, armed when pravylna_knopka_plytka2_2 is 3.
+        // Same handling as button 1, for button 3.
         btn3_plytka2.addListener(new ClickListener() {
             @Override
             public void clicked(InputEvent event, float x, float y) {
@@ -11610,7 +11620,7 @@ sprite_error.draw(batch);	}
 
 
                 //Якщо правильно
-                if (pravylna_knopka_plytka2_2 == 3) {
+                if (pravylna_knopka_plytka2_2 != 0 && znak_pidhodytj(btn3_plytka2, btn_text_plytka2_2)) {
 
 
                     pravylna_knopka_plytka2_2 = 0;
@@ -11689,7 +11699,7 @@ sprite_error.draw(batch);	}
 
         stage.addActor(btn4_plytka2);
 
-        // Same handling as button 1, armed when pravylna_knopka_plytka2_2 is 4.
+        // Same handling as button 1, for button 4.
         btn4_plytka2.addListener(new ClickListener() {
             @Override
             public void clicked(InputEvent event, float x, float y) {
@@ -11700,7 +11710,7 @@ sprite_error.draw(batch);	}
                 GameData.sproba++;
 
                 //Якщо правильно
-                if (pravylna_knopka_plytka2_2 == 4) {
+                if (pravylna_knopka_plytka2_2 != 0 && znak_pidhodytj(btn4_plytka2, btn_text_plytka2_2)) {
 
                     pravylna_knopka_plytka2_2 = 0;
                     GameData.vidpovid_virna_2 = 1;
@@ -11969,7 +11979,7 @@ sprite_error.draw(batch);	}
 
 	/**
  * Screen where the second player picks the sign missing from an equation. The answer is judged by
- * which of four buttons was tapped, never by the text on it.
+ * whether the sign on the tapped button makes the equation true.
  */
 
 
@@ -12024,7 +12034,7 @@ sprite_error.draw(batch);	}
                 // Every tap counts as a try, including taps after the answer is already settled.
                 GameData.sproba+=1;//счетчик попыток
 
-                    if (pravylna_knopka_plytka3_2==1){
+                    if (pravylna_knopka_plytka3_2 != 0 && znak_pidhodytj(btn1_plytka3, btn_text_plytka3_2)){
                         // The key is cleared to 0 on a correct answer. No button has number 0, so
                         // further taps during the 1 s delay count as wrong and the tile cannot be
                         // counted twice.
@@ -12109,8 +12119,8 @@ sprite_error.draw(batch);	}
                 GameData.sproba+=1;//счетчик попыток
 
 
-                    // Same flow as the first button; only the compared number differs.
-                    if (pravylna_knopka_plytka3_2==2){
+                    // Same flow as the first button, for the second button.
+                    if (pravylna_knopka_plytka3_2 != 0 && znak_pidhodytj(btn2_plytka3, btn_text_plytka3_2)){
                         pravylna_knopka_plytka3_2=0;
                         GameData.vidpovid_virna_2=1;
 
@@ -12180,7 +12190,7 @@ sprite_error.draw(batch);	}
                 GameData.sproba+=1;//счетчик попыток
 
 
-                    if (pravylna_knopka_plytka3_2==3){
+                    if (pravylna_knopka_plytka3_2 != 0 && znak_pidhodytj(btn3_plytka3, btn_text_plytka3_2)){
                         pravylna_knopka_plytka3_2=0;
                         GameData.vidpovid_virna_2=1;
 
@@ -12250,7 +12260,7 @@ sprite_error.draw(batch);	}
                 GameData.sproba+=1;//счетчик попыток
 
 
-                    if (pravylna_knopka_plytka3_2==4){
+                    if (pravylna_knopka_plytka3_2 != 0 && znak_pidhodytj(btn4_plytka3, btn_text_plytka3_2)){
                         pravylna_knopka_plytka3_2=0;
                         GameData.vidpovid_virna_2=1;
 
@@ -12478,7 +12488,7 @@ sprite_error.draw(batch);	}
                 // Counts every tap, right or wrong, including repeat taps after a right answer.
                 GameData.sproba++; //Скільки разів гравець натиснув кнопки
 
-                if (pravylna_knopka_plytka4_2 == 1) {
+                if (pravylna_knopka_plytka4_2 != 0 && znak_pidhodytj(btn1_plytka4, btn_text_plytka4_2)) {
                     // Cleared at once, so further taps during the one-second delay cannot match
                     // again and count the tile twice.
                     pravylna_knopka_plytka4_2 = 0;
@@ -12551,8 +12561,8 @@ sprite_error.draw(batch);	}
                 }
                 GameData.sproba++; //Скільки разів гравець натиснув кнопки
 
-                // Same handling as button 1, matching on 2.
-                if (pravylna_knopka_plytka4_2 == 2) {
+                // Same handling as button 1, for button 2.
+                if (pravylna_knopka_plytka4_2 != 0 && znak_pidhodytj(btn2_plytka4, btn_text_plytka4_2)) {
                     pravylna_knopka_plytka4_2 = 0;
                     GameData.vidpovid_virna_2 = 1;
                     porjadkovy_nomer_like = MathUtils.random(1, 5);
@@ -12611,8 +12621,8 @@ sprite_error.draw(batch);	}
                 }
                 GameData.sproba++; //Скільки разів гравець натиснув кнопки
 
-                // Same handling as button 1, matching on 3.
-                if (pravylna_knopka_plytka4_2 == 3) {
+                // Same handling as button 1, for button 3.
+                if (pravylna_knopka_plytka4_2 != 0 && znak_pidhodytj(btn3_plytka4, btn_text_plytka4_2)) {
                     pravylna_knopka_plytka4_2 = 0;
                     GameData.vidpovid_virna_2 = 1;
                     porjadkovy_nomer_like = MathUtils.random(1, 5);
@@ -12672,8 +12682,8 @@ sprite_error.draw(batch);	}
                 }
                 GameData.sproba++; //Скільки разів гравець натиснув кнопки
 
-                // Same handling as button 1, matching on 4.
-                if (pravylna_knopka_plytka4_2 == 4) {
+                // Same handling as button 1, for button 4.
+                if (pravylna_knopka_plytka4_2 != 0 && znak_pidhodytj(btn4_plytka4, btn_text_plytka4_2)) {
                     pravylna_knopka_plytka4_2 = 0;
                     GameData.vidpovid_virna_2 = 1;
                     porjadkovy_nomer_like = MathUtils.random(1, 5);
@@ -12919,7 +12929,7 @@ sprite_error.draw(batch);	}
                         GameData.sproba++;
 
                         //----------------------правильно----------------------
-                        if (pravylna_knopka_plytka5_2 ==1){
+                        if (pravylna_knopka_plytka5_2 != 0 && znak_pidhodytj(btn1_plytka5, btn_text_plytka5_2)){
                             // Clearing the correct index here means any further click before the
                             // panel is rebuilt takes the wrong-answer branch, so one question can
                             // award at most one opened tile.
@@ -13023,7 +13033,7 @@ sprite_error.draw(batch);	}
                         GameData.sproba++;
 
                         //----------------------правильно----------------------
-                        if (pravylna_knopka_plytka5_2 ==2){
+                        if (pravylna_knopka_plytka5_2 != 0 && znak_pidhodytj(btn2_plytka5, btn_text_plytka5_2)){
                             pravylna_knopka_plytka5_2 =0;
 
                             GameData.vidpovid_virna_2 =1;
@@ -13104,7 +13114,7 @@ sprite_error.draw(batch);	}
                         GameData.sproba++;
 
                         //----------------------правильно----------------------
-                        if (pravylna_knopka_plytka5_2 ==3){
+                        if (pravylna_knopka_plytka5_2 != 0 && znak_pidhodytj(btn3_plytka5, btn_text_plytka5_2)){
                             pravylna_knopka_plytka5_2 =0;
 
                             GameData.vidpovid_virna_2 =1;
@@ -13190,7 +13200,7 @@ sprite_error.draw(batch);	}
                         GameData.sproba++;
 
                         //----------------------правильно----------------------
-                        if (pravylna_knopka_plytka5_2 ==4){
+                        if (pravylna_knopka_plytka5_2 != 0 && znak_pidhodytj(btn4_plytka5, btn_text_plytka5_2)){
                             pravylna_knopka_plytka5_2 =0;
 
                             GameData.vidpovid_virna_2 =1;
@@ -13475,7 +13485,7 @@ sprite_error.draw(batch);	}
                 // This counts every press, right or wrong, including presses made after the answer
                 // has already been accepted.
                 GameData.sproba++;
-                if (pravylna_knopka_plytka6_2 == 1) {
+                if (pravylna_knopka_plytka6_2 != 0 && znak_pidhodytj(btn1_plytka6, btn_text_plytka6_2)) {
                     // Zeroing here means any further click during the one second before the panel
                     // slides away, on this or any other button, fails every listener's test and
                     // falls into the wrong-answer branch. A tile is therefore counted only once.
@@ -13550,7 +13560,7 @@ sprite_error.draw(batch);	}
                     Choose_language.bip.play(GameData.guchnist);
                 }
                 GameData.sproba++;
-                if (pravylna_knopka_plytka6_2 == 2) {
+                if (pravylna_knopka_plytka6_2 != 0 && znak_pidhodytj(btn2_plytka6, btn_text_plytka6_2)) {
                     pravylna_knopka_plytka6_2 = 0;
                     GameData.vidpovid_virna_2 = 1;
                     porjadkovy_nomer_like = MathUtils.random(1, 5);
@@ -13611,7 +13621,7 @@ sprite_error.draw(batch);	}
                     Choose_language.bip.play(GameData.guchnist);
                 }
                 GameData.sproba++;
-                if (pravylna_knopka_plytka6_2 == 3) {
+                if (pravylna_knopka_plytka6_2 != 0 && znak_pidhodytj(btn3_plytka6, btn_text_plytka6_2)) {
                     pravylna_knopka_plytka6_2 = 0;
                     GameData.vidpovid_virna_2 = 1;
                     porjadkovy_nomer_like = MathUtils.random(1, 5);
@@ -13670,7 +13680,7 @@ sprite_error.draw(batch);	}
                     Choose_language.bip.play(GameData.guchnist);
                 }
                 GameData.sproba++;
-                if (pravylna_knopka_plytka6_2 == 4) {
+                if (pravylna_knopka_plytka6_2 != 0 && znak_pidhodytj(btn4_plytka6, btn_text_plytka6_2)) {
                     pravylna_knopka_plytka6_2 = 0;
                     GameData.vidpovid_virna_2 = 1;
                     porjadkovy_nomer_like = MathUtils.random(1, 5);
@@ -13726,10 +13736,8 @@ sprite_error.draw(batch);	}
             // whole example on one line.
             btn_text_plytka6_2.setText(Integer.toString(first_dodanok_plytka6) + "?" + Integer.toString(second_dodanok_plytka6) + "=\n" + suma_plytka6);
             // For every sign and every position, the correct operator lands on the button whose
-            // number equals pravylna_knopka_plytka6_2, which is the only value that button's
-            // listener accepts. For example, addition with position 3 puts "+" on btn3, and btn3's
-            // listener tests for 3. Changing one of these label tables without changing the
-            // listeners breaks scoring.
+            // number equals pravylna_knopka_plytka6_2. For example, addition with position 3 puts
+            // "+" on btn3. A listener accepts any sign that makes the example true.
             pravylna_knopka_plytka6_2 = pravylna_knopka_plytka6;
             if (pravylna_knopka_plytka6_2 == 1) {
                 btn1_plytka6.setText("+");
@@ -13901,7 +13909,7 @@ sprite_error.draw(batch);	}
                                          // is counted before the answer is checked.
                                          GameData.sproba++;
 
-                                         if (pravylna_knopka_plytka7_2 == 1) {
+                                         if (pravylna_knopka_plytka7_2 != 0 && znak_pidhodytj(btn1_plytka7, btn_text_plytka7_2)) {
                                              // Clearing the expected button to 0 means no button
                                              // matches until the menu is built again. Further taps
                                              // during the one-second pause therefore count as
@@ -13989,7 +13997,7 @@ sprite_error.draw(batch);	}
         }
         stage.addActor(btn2_plytka7);
 
-        // Same flow as button 1, checked against expected button 2.
+        // Same flow as button 1, for button 2.
         btn2_plytka7.addListener(new ClickListener() {
 
                                      @Override
@@ -14000,7 +14008,7 @@ sprite_error.draw(batch);	}
                                          }
                                          GameData.sproba++;
 
-                                         if (pravylna_knopka_plytka7_2 == 2) {
+                                         if (pravylna_knopka_plytka7_2 != 0 && znak_pidhodytj(btn2_plytka7, btn_text_plytka7_2)) {
                                              pravylna_knopka_plytka7_2 = 0;
 
                                              GameData.vidpovid_virna_2 = 1;
@@ -14066,7 +14074,7 @@ sprite_error.draw(batch);	}
         }
         stage.addActor(btn3_plytka7);
 
-        // Same flow as button 1, checked against expected button 3.
+        // Same flow as button 1, for button 3.
         btn3_plytka7.addListener(new ClickListener() {
 
                                      @Override
@@ -14077,7 +14085,7 @@ sprite_error.draw(batch);	}
                                          }
                                          GameData.sproba++;
 
-                                         if (pravylna_knopka_plytka7_2 == 3) {
+                                         if (pravylna_knopka_plytka7_2 != 0 && znak_pidhodytj(btn3_plytka7, btn_text_plytka7_2)) {
                                              pravylna_knopka_plytka7_2 = 0;
 
                                              GameData.vidpovid_virna_2 = 1;
@@ -14143,7 +14151,7 @@ sprite_error.draw(batch);	}
         }
         stage.addActor(btn4_plytka7);
 
-        // Same flow as button 1, checked against expected button 4.
+        // Same flow as button 1, for button 4.
         btn4_plytka7.addListener(new ClickListener() {
 
                                      @Override
@@ -14154,7 +14162,7 @@ sprite_error.draw(batch);	}
                                          }
                                          GameData.sproba++;
 
-                                         if (pravylna_knopka_plytka7_2 == 4) {
+                                         if (pravylna_knopka_plytka7_2 != 0 && znak_pidhodytj(btn4_plytka7, btn_text_plytka7_2)) {
                                              pravylna_knopka_plytka7_2 = 0;
 
                                              GameData.vidpovid_virna_2 = 1;
@@ -14238,8 +14246,8 @@ sprite_error.draw(batch);	}
             if (pravylna_knopka_plytka7_2 == 1) {
                 btn1_plytka7.setText("+");
                 btn2_plytka7.setText("—");
-                // "—" is an em dash shown as the minus sign. The handlers compare only the button
-                // number, never this text.
+                // "—" is an em dash shown as the minus sign. The handlers test this text, so it
+                // must stay this dash.
                 btn3_plytka7.setText("*");
                 btn4_plytka7.setText(":");
             } else if (pravylna_knopka_plytka7_2 == 2) {
@@ -14393,9 +14401,9 @@ sprite_error.draw(batch);	}
 			// Every tap counts as an attempt, including taps after the tile is already solved.
 			GameData.sproba++;
 			
-			// A button is right when its index (1..4) equals pravylna_knopka_plytka8_2. The other
-			// three buttons repeat this handler with their own index.
-			if (pravylna_knopka_plytka8_2==1){
+			// A button is right when its sign makes the example true, while
+			// pravylna_knopka_plytka8_2 is not 0. The other three buttons repeat this handler.
+			if (pravylna_knopka_plytka8_2 != 0 && znak_pidhodytj(btn1_plytka8, btn_text_plytka8_2)){
 				// Resetting to 0 makes every later tap on this panel count as wrong, so one tile
 				// can raise the opened-tile count only once.
 				pravylna_knopka_plytka8_2=0;
@@ -14441,7 +14449,7 @@ sprite_error.draw(batch);	}
 			if (GameData.zvuk==1){Choose_language.bip.play(GameData.guchnist);}
 			GameData.sproba++;
 			
-			if (pravylna_knopka_plytka8_2==2){
+			if (pravylna_knopka_plytka8_2 != 0 && znak_pidhodytj(btn2_plytka8, btn_text_plytka8_2)){
 				pravylna_knopka_plytka8_2=0;
 				GameData.vidpovid_virna_2=1;	
 			 porjadkovy_nomer_like = MathUtils.random(1,5);
@@ -14476,7 +14484,7 @@ sprite_error.draw(batch);	}
 			if (GameData.zvuk==1){Choose_language.bip.play(GameData.guchnist);}
 			GameData.sproba++;
 			
-			if (pravylna_knopka_plytka8_2==3){
+			if (pravylna_knopka_plytka8_2 != 0 && znak_pidhodytj(btn3_plytka8, btn_text_plytka8_2)){
 				pravylna_knopka_plytka8_2=0;
 				GameData.vidpovid_virna_2=1;	
 			 porjadkovy_nomer_like = MathUtils.random(1,5);
@@ -14510,7 +14518,7 @@ sprite_error.draw(batch);	}
 			if (GameData.zvuk==1){Choose_language.bip.play(GameData.guchnist);}
 			GameData.sproba++;
 			
-			if (pravylna_knopka_plytka8_2==4){
+			if (pravylna_knopka_plytka8_2 != 0 && znak_pidhodytj(btn4_plytka8, btn_text_plytka8_2)){
 				pravylna_knopka_plytka8_2=0;
 				GameData.vidpovid_virna_2=1;	
 			 porjadkovy_nomer_like = MathUtils.random(1,5);
@@ -14721,7 +14729,7 @@ sprite_error.draw(batch);	}
                 // Every click counts as an attempt, right or wrong, and the count happens before
                 // the check.
                 GameData.sproba++;
-                if (pravylna_knopka_plytka9_2 == 1) {
+                if (pravylna_knopka_plytka9_2 != 0 && znak_pidhodytj(btn1_plytka9, btn_text_plytka9_2)) {
                     // It stays 0 until the next call of createMenuPlytka9_2 copies it again, so
                     // during the 1 s delay a further click on any button takes the wrong-answer
                     // branch and sets vidpovid_virna_2 to 2.
@@ -14794,7 +14802,7 @@ sprite_error.draw(batch);	}
                     Choose_language.bip.play(GameData.guchnist);
                 }
                 GameData.sproba++;
-                if (pravylna_knopka_plytka9_2 == 2) {
+                if (pravylna_knopka_plytka9_2 != 0 && znak_pidhodytj(btn2_plytka9, btn_text_plytka9_2)) {
                     pravylna_knopka_plytka9_2 = 0;
                     GameData.vidpovid_virna_2 = 1;
                     porjadkovy_nomer_like = MathUtils.random(1, 5);
@@ -14853,7 +14861,7 @@ sprite_error.draw(batch);	}
                     Choose_language.bip.play(GameData.guchnist);
                 }
                 GameData.sproba++;
-                if (pravylna_knopka_plytka9_2 == 3) {
+                if (pravylna_knopka_plytka9_2 != 0 && znak_pidhodytj(btn3_plytka9, btn_text_plytka9_2)) {
                     pravylna_knopka_plytka9_2 = 0;
                     GameData.vidpovid_virna_2 = 1;
                     porjadkovy_nomer_like = MathUtils.random(1, 5);
@@ -14910,7 +14918,7 @@ sprite_error.draw(batch);	}
                     Choose_language.bip.play(GameData.guchnist);
                 }
                 GameData.sproba++;
-                if (pravylna_knopka_plytka9_2 == 4) {
+                if (pravylna_knopka_plytka9_2 != 0 && znak_pidhodytj(btn4_plytka9, btn_text_plytka9_2)) {
                     pravylna_knopka_plytka9_2 = 0;
                     GameData.vidpovid_virna_2 = 1;
                     porjadkovy_nomer_like = MathUtils.random(1, 5);
@@ -14971,7 +14979,7 @@ sprite_error.draw(batch);	}
             // "7".
             btn_text_plytka9_2.setText(Integer.toString(first_dodanok_plytka9) + "?" + Integer.toString(second_dodanok_plytka9) + "=" + "\n" + suma_plytka9);
             // The sign tables below put the correct sign on the button whose index equals this
-            // value, and each click handler compares against its own index (1 to 4). If
+            // value, and each click handler tests the sign on its own button. If
             // pravylna_knopka_plytka9 is outside 1..4, every sign label stays empty and no button
             // can ever match.
             pravylna_knopka_plytka9_2 = pravylna_knopka_plytka9;
@@ -15147,8 +15155,9 @@ sprite_error.draw(batch);	}
                 // Every press counts as an attempt, right or wrong.
                 GameData.sproba++;
 
-                // The correct button is the one whose index equals pravylna_knopka_plytka10_2.
-                if (pravylna_knopka_plytka10_2 == 1) {
+                // A button is correct when its sign makes the example true, while
+                // pravylna_knopka_plytka10_2 is not 0.
+                if (pravylna_knopka_plytka10_2 != 0 && znak_pidhodytj(btn1_plytka10, btn_text_plytka10_2)) {
                     // Zeroed so the tile counts only once. During the one-second delay, a repeat
                     // press falls into the wrong-answer branch instead of incrementing the
                     // open-tile count again.
@@ -15214,7 +15223,7 @@ sprite_error.draw(batch);	}
             btn2_plytka10.setSize(100, 45);
         }
         stage.addActor(btn2_plytka10);
-        // Same flow as button 1, but correct when the index is 2.
+        // Same flow as button 1, for button 2.
         btn2_plytka10.addListener(new ClickListener() {
             @Override
             public void clicked(InputEvent event, float x, float y) {
@@ -15223,7 +15232,7 @@ sprite_error.draw(batch);	}
                 }
                 GameData.sproba++;
 
-                if (pravylna_knopka_plytka10_2 == 2) {
+                if (pravylna_knopka_plytka10_2 != 0 && znak_pidhodytj(btn2_plytka10, btn_text_plytka10_2)) {
                     pravylna_knopka_plytka10_2 = 0;
                     GameData.vidpovid_virna_2 = 1;
                     porjadkovy_nomer_like = MathUtils.random(1, 5);
@@ -15275,7 +15284,7 @@ sprite_error.draw(batch);	}
             btn3_plytka10.setSize(100, 45);
         }
         stage.addActor(btn3_plytka10);
-        // Same flow as button 1, but correct when the index is 3.
+        // Same flow as button 1, for button 3.
         btn3_plytka10.addListener(new ClickListener() {
             @Override
             public void clicked(InputEvent event, float x, float y) {
@@ -15284,7 +15293,7 @@ sprite_error.draw(batch);	}
                 }
                 GameData.sproba++;
 
-                if (pravylna_knopka_plytka10_2 == 3) {
+                if (pravylna_knopka_plytka10_2 != 0 && znak_pidhodytj(btn3_plytka10, btn_text_plytka10_2)) {
                     pravylna_knopka_plytka10_2 = 0;
                     GameData.vidpovid_virna_2 = 1;
                     porjadkovy_nomer_like = MathUtils.random(1, 5);
@@ -15336,7 +15345,7 @@ sprite_error.draw(batch);	}
             btn4_plytka10.setSize(100, 45);
         }
         stage.addActor(btn4_plytka10);
-        // Same flow as button 1, but correct when the index is 4.
+        // Same flow as button 1, for button 4.
         btn4_plytka10.addListener(new ClickListener() {
             @Override
             public void clicked(InputEvent event, float x, float y) {
@@ -15345,7 +15354,7 @@ sprite_error.draw(batch);	}
                 }
                 GameData.sproba++;
 
-                if (pravylna_knopka_plytka10_2 == 4) {
+                if (pravylna_knopka_plytka10_2 != 0 && znak_pidhodytj(btn4_plytka10, btn_text_plytka10_2)) {
                     pravylna_knopka_plytka10_2 = 0;
                     GameData.vidpovid_virna_2 = 1;
                     porjadkovy_nomer_like = MathUtils.random(1, 5);
@@ -15596,7 +15605,7 @@ sprite_error.draw(batch);	}
                 GameData.sproba++;
                 // Zeroing the stored index means only the first correct click of a round scores;
                 // any later click on any button before the next round takes the else branch.
-                if (pravylna_knopka_plytka11_2 == 1) {
+                if (pravylna_knopka_plytka11_2 != 0 && znak_pidhodytj(btn1_plytka11, btn_text_plytka11_2)) {
                     pravylna_knopka_plytka11_2 = 0;
                     GameData.vidpovid_virna_2 = 1;
                     porjadkovy_nomer_like = MathUtils.random(1, 5);
@@ -15659,7 +15668,7 @@ sprite_error.draw(batch);	}
                 if (GameData.zvuk == 1)
                     Choose_language.bip.play(GameData.guchnist);
                 GameData.sproba++;
-                if (pravylna_knopka_plytka11_2 == 2) {
+                if (pravylna_knopka_plytka11_2 != 0 && znak_pidhodytj(btn2_plytka11, btn_text_plytka11_2)) {
                     pravylna_knopka_plytka11_2 = 0;
                     GameData.vidpovid_virna_2 = 1;
                     porjadkovy_nomer_like = MathUtils.random(1, 5);
@@ -15712,7 +15721,7 @@ sprite_error.draw(batch);	}
                 if (GameData.zvuk == 1)
                     Choose_language.bip.play(GameData.guchnist);
                 GameData.sproba++;
-                if (pravylna_knopka_plytka11_2 == 3) {
+                if (pravylna_knopka_plytka11_2 != 0 && znak_pidhodytj(btn3_plytka11, btn_text_plytka11_2)) {
                     pravylna_knopka_plytka11_2 = 0;
                     GameData.vidpovid_virna_2 = 1;
                     porjadkovy_nomer_like = MathUtils.random(1, 5);
@@ -15765,7 +15774,7 @@ sprite_error.draw(batch);	}
                 if (GameData.zvuk == 1)
                     Choose_language.bip.play(GameData.guchnist);
                 GameData.sproba++;
-                if (pravylna_knopka_plytka11_2 == 4) {
+                if (pravylna_knopka_plytka11_2 != 0 && znak_pidhodytj(btn4_plytka11, btn_text_plytka11_2)) {
                     pravylna_knopka_plytka11_2 = 0;
                     GameData.vidpovid_virna_2 = 1;
                     porjadkovy_nomer_like = MathUtils.random(1, 5);
@@ -15984,7 +15993,7 @@ sprite_error.draw(batch);	}
                 // Counted on every tap, right or wrong, before the answer is checked.
                 GameData.sproba++;
 
-                if(pravylna_knopka_plytka12_2==1) {
+                if(pravylna_knopka_plytka12_2 != 0 && znak_pidhodytj(btn1_plytka12, btn_text_plytka12_2)) {
                     // Cleared before the delayed task runs, so any tap during the one-second wait,
                     // even on this button, goes to the wrong branch and cannot raise
                     // kiljkistj_vidkrytyh_plytok_2 a second time.
@@ -16065,7 +16074,7 @@ sprite_error.draw(batch);	}
                 }
                 GameData.sproba++;
 
-                if(pravylna_knopka_plytka12_2==2){
+                if(pravylna_knopka_plytka12_2 != 0 && znak_pidhodytj(btn2_plytka12, btn_text_plytka12_2)){
                     pravylna_knopka_plytka12_2=0;
                     GameData.vidpovid_virna_2 =1;
 
@@ -16131,7 +16140,7 @@ sprite_error.draw(batch);	}
                 }
                 GameData.sproba++;
 
-                if(pravylna_knopka_plytka12_2==3){
+                if(pravylna_knopka_plytka12_2 != 0 && znak_pidhodytj(btn3_plytka12, btn_text_plytka12_2)){
                     pravylna_knopka_plytka12_2=0;
                     GameData.vidpovid_virna_2 = 1;
 
@@ -16197,7 +16206,7 @@ sprite_error.draw(batch);	}
                 }
                 GameData.sproba++;
 
-                if(pravylna_knopka_plytka12_2==4){
+                if(pravylna_knopka_plytka12_2 != 0 && znak_pidhodytj(btn4_plytka12, btn_text_plytka12_2)){
                     pravylna_knopka_plytka12_2=0;
                     GameData.vidpovid_virna_2 = 1;
 
@@ -16457,9 +16466,9 @@ sprite_error.draw(batch);	}
                 // found.
                 GameData.sproba++;
                 // Zeroing the stored answer makes this the only click that can score. After it, no
-                // button matches (they test 1 to 4), so further clicks before the next setup take
-                // the else branch and count as wrong.
-                if (pravylna_knopka_plytka13_2 == 1) {pravylna_knopka_plytka13_2 = 0;
+                // button matches (they need a non-zero value), so further clicks before the next
+                // setup take the else branch and count as wrong.
+                if (pravylna_knopka_plytka13_2 != 0 && znak_pidhodytj(btn1_plytka13, btn_text_plytka13_2)) {pravylna_knopka_plytka13_2 = 0;
                     GameData.vidpovid_virna_2 = 1;
                     // MathUtils.random(int, int) includes both ends, so this is 1 to 5.
                     porjadkovy_nomer_like = MathUtils.random(1,5);
@@ -16527,7 +16536,7 @@ sprite_error.draw(batch);	}
                     Choose_language.bip.play(GameData.guchnist);
                 }
                 GameData.sproba++;
-                if (pravylna_knopka_plytka13_2 == 2) {pravylna_knopka_plytka13_2 = 0;
+                if (pravylna_knopka_plytka13_2 != 0 && znak_pidhodytj(btn2_plytka13, btn_text_plytka13_2)) {pravylna_knopka_plytka13_2 = 0;
                     GameData.vidpovid_virna_2 = 1;
                     porjadkovy_nomer_like = MathUtils.random(1,5);
                     Timer.schedule(new Timer.Task(){
@@ -16585,7 +16594,7 @@ sprite_error.draw(batch);	}
                     Choose_language.bip.play(GameData.guchnist);
                 }
                 GameData.sproba++;
-                if (pravylna_knopka_plytka13_2 == 3) {pravylna_knopka_plytka13_2 = 0;
+                if (pravylna_knopka_plytka13_2 != 0 && znak_pidhodytj(btn3_plytka13, btn_text_plytka13_2)) {pravylna_knopka_plytka13_2 = 0;
                     GameData.vidpovid_virna_2 = 1;
                     porjadkovy_nomer_like = MathUtils.random(1,5);
                     Timer.schedule(new Timer.Task(){
@@ -16641,7 +16650,7 @@ sprite_error.draw(batch);	}
                     Choose_language.bip.play(GameData.guchnist);
                 }
                 GameData.sproba++;
-                if (pravylna_knopka_plytka13_2 == 4) {pravylna_knopka_plytka13_2 = 0;
+                if (pravylna_knopka_plytka13_2 != 0 && znak_pidhodytj(btn4_plytka13, btn_text_plytka13_2)) {pravylna_knopka_plytka13_2 = 0;
                     GameData.vidpovid_virna_2 = 1;
                     porjadkovy_nomer_like = MathUtils.random(1,5);
                     Timer.schedule(new Timer.Task(){
@@ -16869,7 +16878,7 @@ sprite_error.draw(batch);	}
 	    				GameData.sproba++;
 	    				// Value 1 tells the approval animation to show. porjadkovy_nomer_like is
 	    				// drawn from 1 to 5, both ends included.
-	    				if (pravylna_knopka_plytka14_2==1) {pravylna_knopka_plytka14_2=0; GameData.vidpovid_virna_2=1; porjadkovy_nomer_like = MathUtils.random( 1, 5);
+	    				if (pravylna_knopka_plytka14_2 != 0 && znak_pidhodytj(btn1_plytka14, btn_text_plytka14_2)) {pravylna_knopka_plytka14_2=0; GameData.vidpovid_virna_2=1; porjadkovy_nomer_like = MathUtils.random( 1, 5);
 	  	        		    // The one second delay keeps the feedback on screen before the panel
 	  	        		    // closes and the tile is removed.
 	  	        		    Timer.schedule(new Timer.Task() {	          	    	          	
@@ -16920,8 +16929,8 @@ sprite_error.draw(batch);	}
     			public void clicked(InputEvent event, float x, float y) {    				
         			if (GameData.zvuk==1) Choose_language.bip.play(GameData.guchnist);
         			GameData.sproba++;
-    				// Same flow as button 1. Only the matched index differs.
-    				if (pravylna_knopka_plytka14_2==2) {pravylna_knopka_plytka14_2=0; GameData.vidpovid_virna_2=1; porjadkovy_nomer_like = MathUtils.random( 1, 5);
+    				// Same flow as button 1, for button 2.
+    				if (pravylna_knopka_plytka14_2 != 0 && znak_pidhodytj(btn2_plytka14, btn_text_plytka14_2)) {pravylna_knopka_plytka14_2=0; GameData.vidpovid_virna_2=1; porjadkovy_nomer_like = MathUtils.random( 1, 5);
   	        		    Timer.schedule(new Timer.Task() {	          	    	          	
                         public void run() {
                         	GameData.vidpovid_virna_2=0;
@@ -16956,8 +16965,8 @@ sprite_error.draw(batch);	}
     			public void clicked(InputEvent event, float x, float y) {
         			if (GameData.zvuk==1) Choose_language.bip.play(GameData.guchnist);
         			GameData.sproba++;
-    				// Same flow as button 1, checked against index 3.
-    				if (pravylna_knopka_plytka14_2==3) {pravylna_knopka_plytka14_2=0; GameData.vidpovid_virna_2=1; porjadkovy_nomer_like = MathUtils.random( 1, 5);
+    				// Same flow as button 1, for button 3.
+    				if (pravylna_knopka_plytka14_2 != 0 && znak_pidhodytj(btn3_plytka14, btn_text_plytka14_2)) {pravylna_knopka_plytka14_2=0; GameData.vidpovid_virna_2=1; porjadkovy_nomer_like = MathUtils.random( 1, 5);
   	        		    Timer.schedule(new Timer.Task() {	          	    	          	
                         public void run() {
                         	GameData.vidpovid_virna_2=0;
@@ -16992,8 +17001,8 @@ sprite_error.draw(batch);	}
     			public void clicked(InputEvent event, float x, float y) {
         			if (GameData.zvuk==1) Choose_language.bip.play(GameData.guchnist);
         			GameData.sproba++;
-    				// Same flow as button 1, checked against index 4.
-    				if (pravylna_knopka_plytka14_2==4) {pravylna_knopka_plytka14_2=0; GameData.vidpovid_virna_2=1; porjadkovy_nomer_like = MathUtils.random( 1, 5);
+    				// Same flow as button 1, for button 4.
+    				if (pravylna_knopka_plytka14_2 != 0 && znak_pidhodytj(btn4_plytka14, btn_text_plytka14_2)) {pravylna_knopka_plytka14_2=0; GameData.vidpovid_virna_2=1; porjadkovy_nomer_like = MathUtils.random( 1, 5);
   	        		    Timer.schedule(new Timer.Task() {	          	    	          	
                         public void run() {
                         	GameData.vidpovid_virna_2=0;
@@ -17036,8 +17045,8 @@ sprite_error.draw(batch);	}
 				    // three signs fill the rest. If the value is outside 1..4, the buttons stay
 				    // blank and no tap counts as right.
 				    pravylna_knopka_plytka14_2=pravylna_knopka_plytka14;
-				    	// The answer check compares only the button index, never its text. The "—"
-				    	// shown for minus is display only.
+				    	// The answer check reads the button's text, and the "—" shown for minus is
+				    	// the minus sign it tests for.
 				    	if (pravylna_knopka_plytka14_2==1){btn1_plytka14.setText("+");btn2_plytka14.setText("—");btn3_plytka14.setText("*");btn4_plytka14.setText(":");}
 				    	else if (pravylna_knopka_plytka14_2==2){btn1_plytka14.setText("*");btn2_plytka14.setText("+");btn3_plytka14.setText("—");btn4_plytka14.setText(":");}
 				    	else if (pravylna_knopka_plytka14_2==3){btn1_plytka14.setText(":");btn2_plytka14.setText("—");btn3_plytka14.setText("+");btn4_plytka14.setText("*");}
@@ -17089,7 +17098,7 @@ sprite_error.draw(batch);	}
  */
 
 	// Builds the right player's answer menu: four sign buttons, the example label,
-	// and the click handling that checks the chosen sign against the correct button.
+	// and the click handling that checks the chosen sign against the example.
 	private void createMenuPlytka15_2() {
 		
 		menu_plytka15_2 = new Group();
@@ -17128,7 +17137,7 @@ sprite_error.draw(batch);	}
 				 GameData.sproba++;
 				
 				// перходить на новий приклад
-				if (pravylna_knopka_plytka15_2==1) { // якщо перша кнопка правильна 
+				if (pravylna_knopka_plytka15_2 != 0 && znak_pidhodytj(btn1_plytka15, btn_text_plytka15_2)) { // якщо перша кнопка правильна 
 					// Once cleared to 0, every later click on any of the four buttons takes the
 					// wrong-answer branch until the menu is built again, and it still counts an
 					// attempt.
@@ -17178,7 +17187,7 @@ sprite_error.draw(batch);	}
 			}
 		});	
 		
-		 // Same checks as the first button, but correct only when the stored number is 2.
+		 // Same checks as the first button, for button 2.
 		 TextButton btn2_plytka15= new TextButton("", Resourse_2.textButton2);
 		 if (Const.aspectRatio<=1.4f){
 			 btn2_plytka15.setPosition(105, 80);
@@ -17200,7 +17209,7 @@ sprite_error.draw(batch);	}
 				if (GameData.zvuk==1) Choose_language.bip.play(GameData.guchnist);
 				 GameData.sproba++;
 				// перходить на новий приклад
-				if (pravylna_knopka_plytka15_2==2) { // якщо друга кнопка правильна 
+				if (pravylna_knopka_plytka15_2 != 0 && znak_pidhodytj(btn2_plytka15, btn_text_plytka15_2)) { // якщо друга кнопка правильна 
 					
 					pravylna_knopka_plytka15_2 =0; // щоб повторне натискання не зарахувало відповідь ще раз
 					GameData.vidpovid_virna_2=1; // йде правиьна відповідь
@@ -17240,7 +17249,7 @@ sprite_error.draw(batch);	}
 			}
 		});	
 		
-		 // Same checks as the first button, but correct only when the stored number is 3.
+		 // Same checks as the first button, for button 3.
 		 TextButton btn3_plytka15= new TextButton("", Resourse_2.textButton3);
 		 if (Const.aspectRatio<=1.4f){
 			btn3_plytka15.setPosition(15, 35);
@@ -17262,7 +17271,7 @@ sprite_error.draw(batch);	}
 				if (GameData.zvuk==1) Choose_language.bip.play(GameData.guchnist);
 				 GameData.sproba++;
 				// перходить на новий приклад
-				if (pravylna_knopka_plytka15_2==3) { // якщо третя кнопка правильна 
+				if (pravylna_knopka_plytka15_2 != 0 && znak_pidhodytj(btn3_plytka15, btn_text_plytka15_2)) { // якщо третя кнопка правильна 
 					
 					pravylna_knopka_plytka15_2 =0; // щоб повторне натискання не зарахувало відповідь ще раз
 					GameData.vidpovid_virna_2=1; // йде правиьна відповідь
@@ -17302,7 +17311,7 @@ sprite_error.draw(batch);	}
 			}
 		});	
 		
-		 // Same checks as the first button, but correct only when the stored number is 4.
+		 // Same checks as the first button, for button 4.
 		 TextButton btn4_plytka15= new TextButton("", Resourse_2.textButton4);
 		 if (Const.aspectRatio<=1.4f){
 			 btn4_plytka15.setPosition(105, 35);
@@ -17324,7 +17333,7 @@ sprite_error.draw(batch);	}
 				if (GameData.zvuk==1) Choose_language.bip.play(GameData.guchnist);
 				 GameData.sproba++;
 				// перходить на новий приклад
-				if (pravylna_knopka_plytka15_2==4) { // якщо четверта кнопка правильна 
+				if (pravylna_knopka_plytka15_2 != 0 && znak_pidhodytj(btn4_plytka15, btn_text_plytka15_2)) { // якщо четверта кнопка правильна 
 					
 					pravylna_knopka_plytka15_2 =0; // щоб повторне натискання не зарахувало відповідь ще раз
 					GameData.vidpovid_virna_2=1; // йде правиьна відповідь
@@ -17575,7 +17584,7 @@ sprite_error.draw(batch);	}
 				if (GameData.zvuk==1) {Choose_language.bip.play(GameData.guchnist);}
 				// Every click counts as an attempt, right or wrong.
 				GameData.sproba++; 
-				if (pravylna_knopka_plytka16_2==1) {
+				if (pravylna_knopka_plytka16_2 != 0 && znak_pidhodytj(btn1_plytka16, btn_text_plytka16_2)) {
 					// Cleared at once so further clicks during the 1 s delay take the wrong-answer
 					// path and can't count this tile twice.
 					pravylna_knopka_plytka16_2=0;
@@ -17636,7 +17645,7 @@ sprite_error.draw(batch);	}
 	       public void clicked(InputEvent event, float x,float y){
 				if (GameData.zvuk==1) {Choose_language.bip.play(GameData.guchnist);}
 				GameData.sproba++;  
-				if (pravylna_knopka_plytka16_2==2) {
+				if (pravylna_knopka_plytka16_2 != 0 && znak_pidhodytj(btn2_plytka16, btn_text_plytka16_2)) {
 					pravylna_knopka_plytka16_2=0;
 					GameData.vidpovid_virna_2=1; 
 					porjadkovy_nomer_like=MathUtils.random(1, 5);
@@ -17689,7 +17698,7 @@ sprite_error.draw(batch);	}
 				GameData.sproba++;  
 				
 				
-				if (pravylna_knopka_plytka16_2==3) {
+				if (pravylna_knopka_plytka16_2 != 0 && znak_pidhodytj(btn3_plytka16, btn_text_plytka16_2)) {
 					pravylna_knopka_plytka16_2=0;
 					GameData.vidpovid_virna_2=1; 
 					porjadkovy_nomer_like=MathUtils.random(1, 5);
@@ -17741,7 +17750,7 @@ sprite_error.draw(batch);	}
 				if (GameData.zvuk==1) {Choose_language.bip.play(GameData.guchnist);}
 				GameData.sproba++; 
 			   	
-				if (pravylna_knopka_plytka16_2==4) {
+				if (pravylna_knopka_plytka16_2 != 0 && znak_pidhodytj(btn4_plytka16, btn_text_plytka16_2)) {
 					pravylna_knopka_plytka16_2=0;
 					GameData.vidpovid_virna_2=1; 
 					porjadkovy_nomer_like=MathUtils.random(1, 5);

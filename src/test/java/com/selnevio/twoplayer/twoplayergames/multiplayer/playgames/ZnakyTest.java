@@ -53,20 +53,39 @@ public class ZnakyTest {
         return holding;
     }
 
-    /**
-     * Opens tile n and presses a true answer, as a player does. Pidstav_znak draws examples such
-     * as "9?0=9" where two signs hold but only the one it drew counts: the other is then tried.
-     */
+    /** Opens tile n and presses the first answer that makes its example true, as a player does. */
     private static TextButton answerTrue(Play play, int n, int side) {
         Group panel = play.openTile(n, side);
         assertEquals("panel " + n + " of side " + side, side == 1 ? 0 : 200, panel.getX(), 0);
-        for (TextButton answer : holding(play, panel)) {
-            play.game.click(answer);
-            if (mark(side) == 1) return answer;
-            play.game.waitForTimers();
-            play.openTile(n, side);
+        TextButton answer = holding(play, panel).get(0);
+        play.game.click(answer);
+        assertEquals(play.example(panel), 1, mark(side));
+        return answer;
+    }
+
+    /**
+     * Finds a Pidstav_znak example where two signs hold, such as "9?0=9", and presses the true sign
+     * that was not the drawn one.
+     */
+    private static boolean answerTheOtherTrueSign(int side) {
+        for (int tries = 0; tries < 50; tries++) {
+            Play play = open(1, PUT_A_SIGN);
+            for (int n = 1; n <= 16; n++) {
+                Group panel = play.panel(n, side);
+                List<TextButton> other = holding(play, panel);
+                if (other.size() < 2) continue;
+                int drawn = TestGame.field(play.screen(), "pravylna_knopka_plytka" + n + (side == 2 ? "_2" : ""));
+                other.remove(play.answers(panel).get(drawn - 1));
+                play.openTile(n, side);
+                play.game.click(other.get(0));
+                assertEquals(play.example(panel) + " " + other.get(0).getText(), 1, mark(side));
+                play.game.waitForTimers();
+                assertFalse(play.tile(n, side).isVisible());
+                assertEquals(1, play.opened(side));
+                return true;
+            }
         }
-        throw new AssertionError("no true answer taken for " + play.example(panel));
+        return false;
     }
 
     private static void solve(Play play, int side) {
@@ -117,7 +136,7 @@ public class ZnakyTest {
                         if (button.equals(ALL_SIGNS)) {
                             play.right(panel);
                         } else {
-                            // Two signs may hold here (see answerTrue): at least one does, and all four are offered.
+                            // Two signs may hold here (see eitherOfTwoTrueSignsCounts): at least one does, and all four are offered.
                             assertFalse(example, holding(play, panel).isEmpty());
                             List<String> shown = new ArrayList<>();
                             for (TextButton answer : play.answers(panel)) shown.add(answer.getText().toString());
@@ -126,6 +145,13 @@ public class ZnakyTest {
                     }
                 }
             }
+        }
+    }
+
+    @Test
+    public void eitherOfTwoTrueSignsCounts() {
+        for (int side = 1; side <= 2; side++) {
+            assertTrue("no example with two true signs", answerTheOtherTrueSign(side));
         }
     }
 
